@@ -1,0 +1,14 @@
+package com.talvedor.account.di;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * 主要是用来区别账号的Retrofit
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface AccountRetorfitQuali {
+}

@@ -1,0 +1,43 @@
+package com.talvedor.account.impl;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.talvedor.account.vm.AccountViewModel;
+import com.talvedor.commonapi.api.TeacherProv;
+import com.talvedor.commonapi.utils.CommonApiJumpUtils;
+
+import java.util.HashMap;
+
+public class TeacherImpl implements TeacherProv {
+
+    @Override
+    public void init(Context context) {
+
+    }
+
+    @Override
+    public void toTeacherPage(String uid, String orgId) {
+        // The top activity is cast to AppCompatActivity, so this throws ClassCastException if the
+        // foreground activity is of another type.
+        AccountViewModel mAccountViewModel = new ViewModelProvider(((AppCompatActivity) ActivityUtils.getTopActivity())).get(AccountViewModel.class);
+        ((AppCompatActivity) ActivityUtils.getTopActivity()).getLifecycle().addObserver(mAccountViewModel);
+        HashMap<String, String> params = new HashMap<>();
+        params.put("orgId", orgId);
+        params.put("uid", uid);
+        mAccountViewModel.getTeacherDataInfo(params);
+
+        // The observer is tied to the top activity's lifecycle, so the jump fires only while that
+        // activity is at least started; a null value is ignored and no jump happens.
+        mAccountViewModel.mTeacherInfoLivedata.observe(((AppCompatActivity) ActivityUtils.getTopActivity())
+                , orgTeacherVo -> {
+                    if (orgTeacherVo == null) return;
+                    // Each non-null update triggers another jump, so a second emission of the same
+                    // LiveData opens the detail page again.
+                    CommonApiJumpUtils.jump("/ACCOUNT/TEACHER_PAGE_DETAIL_YK",orgTeacherVo);
+                });
+    }
+}

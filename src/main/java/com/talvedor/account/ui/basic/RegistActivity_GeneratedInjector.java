@@ -1,0 +1,5 @@
+package com.talvedor.account.ui.basic;
+
+public interface RegistActivity_GeneratedInjector {
+  void injectRegistActivity(RegistActivity registActivity);
+}

@@ -1,0 +1,40 @@
+package com.talvedor.account.ui.basic;
+
+import com.talvedor.common.router.RouterManager;
+import com.talvedor.common.ui.base.NitCommonActivity_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class RegistActivity_MembersInjector implements MembersInjector<RegistActivity> {
+  private final Provider<RouterManager> routerManagerProvider;
+
+  private final Provider<RouterManager> routerManagerProvider2;
+
+  public RegistActivity_MembersInjector(Provider<RouterManager> routerManagerProvider,
+      Provider<RouterManager> routerManagerProvider2) {
+    this.routerManagerProvider = routerManagerProvider;
+    this.routerManagerProvider2 = routerManagerProvider2;
+  }
+
+  public static MembersInjector<RegistActivity> create(
+      Provider<RouterManager> routerManagerProvider,
+      Provider<RouterManager> routerManagerProvider2) {
+    return new RegistActivity_MembersInjector(routerManagerProvider, routerManagerProvider2);
+  }
+
+  @Override
+  public void injectMembers(RegistActivity instance) {
+    NitCommonActivity_MembersInjector.injectRouterManager(instance, routerManagerProvider.get());
+    injectRouterManager(instance, routerManagerProvider2.get());
+  }
+
+  public static void injectRouterManager(RegistActivity instance, RouterManager routerManager) {
+    instance.routerManager = routerManager;
+  }
+}

@@ -1,0 +1,41 @@
+package com.talvedor.account.ui.clearAccount;
+
+import com.talvedor.common.router.RouterManager;
+import com.talvedor.common.ui.base.NitCommonActivity_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ClearAccountNoticeActivity_MembersInjector implements MembersInjector<ClearAccountNoticeActivity> {
+  private final Provider<RouterManager> routerManagerProvider;
+
+  private final Provider<RouterManager> routerManagerProvider2;
+
+  public ClearAccountNoticeActivity_MembersInjector(Provider<RouterManager> routerManagerProvider,
+      Provider<RouterManager> routerManagerProvider2) {
+    this.routerManagerProvider = routerManagerProvider;
+    this.routerManagerProvider2 = routerManagerProvider2;
+  }
+
+  public static MembersInjector<ClearAccountNoticeActivity> create(
+      Provider<RouterManager> routerManagerProvider,
+      Provider<RouterManager> routerManagerProvider2) {
+    return new ClearAccountNoticeActivity_MembersInjector(routerManagerProvider, routerManagerProvider2);
+  }
+
+  @Override
+  public void injectMembers(ClearAccountNoticeActivity instance) {
+    NitCommonActivity_MembersInjector.injectRouterManager(instance, routerManagerProvider.get());
+    injectRouterManager(instance, routerManagerProvider2.get());
+  }
+
+  public static void injectRouterManager(ClearAccountNoticeActivity instance,
+      RouterManager routerManager) {
+    instance.routerManager = routerManager;
+  }
+}

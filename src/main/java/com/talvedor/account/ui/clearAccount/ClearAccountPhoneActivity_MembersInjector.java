@@ -1,0 +1,42 @@
+package com.talvedor.account.ui.clearAccount;
+
+import com.talvedor.common.router.RouterManager;
+import com.talvedor.common.ui.base.NitCommonActivity_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ClearAccountPhoneActivity_MembersInjector implements MembersInjector<ClearAccountPhoneActivity> {
+  private final Provider<RouterManager> routerManagerProvider;
+
+  private final Provider<RouterManager> routerManagerProvider2;
+
+  public ClearAccountPhoneActivity_MembersInjector(
+      Provider<RouterManager> routerManagerProvider,
+      Provider<RouterManager> routerManagerProvider2) {
+    this.routerManagerProvider = routerManagerProvider;
+    this.routerManagerProvider2 = routerManagerProvider2;
+  }
+
+  public static MembersInjector<ClearAccountPhoneActivity> create(
+      Provider<RouterManager> routerManagerProvider,
+      Provider<RouterManager> routerManagerProvider2) {
+    return new ClearAccountPhoneActivity_MembersInjector(routerManagerProvider, routerManagerProvider2);
+  }
+
+  @Override
+  public void injectMembers(ClearAccountPhoneActivity instance) {
+    NitCommonActivity_MembersInjector.injectRouterManager(instance, routerManagerProvider.get());
+    injectRouterManager(instance, routerManagerProvider2.get());
+  }
+
+  public static void injectRouterManager(ClearAccountPhoneActivity instance,
+      RouterManager routerManager) {
+    instance.routerManager = routerManager;
+  }
+}

@@ -1,0 +1,227 @@
+package com.talvedor.baidumap;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.account.R;
+import com.talvedor.baidumap.databinding.ActivityMapLocationBindingImpl;
+import com.talvedor.baidumap.databinding.FragmentMapRedrewardBindingImpl;
+import com.talvedor.baidumap.databinding.MapItemLocAddressBindingImpl;
+import com.talvedor.baidumap.databinding.MapRedRewardAvaterMarkerBindingImpl;
+import com.talvedor.baidumap.databinding.MapRedRewardMarkerBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps this module's layout ids to their generated binding classes and hands other layouts to the
+ * mappers listed in collectDependencies.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYMAPLOCATION = 1;
+
+  private static final int LAYOUT_FRAGMENTMAPREDREWARD = 2;
+
+  private static final int LAYOUT_MAPITEMLOCADDRESS = 3;
+
+  private static final int LAYOUT_MAPREDREWARDAVATERMARKER = 4;
+
+  private static final int LAYOUT_MAPREDREWARDMARKER = 5;
+
+  /**
+   * Turns a resource layout id into a small local case number; SparseIntArray returns 0 for
+   * unknown ids, which is why only values above 0 match.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_map_location, LAYOUT_ACTIVITYMAPLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_map_redreward, LAYOUT_FRAGMENTMAPREDREWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.map_item_loc_address, LAYOUT_MAPITEMLOCADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.map_red_reward_avater_marker, LAYOUT_MAPREDREWARDAVATERMARKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.map_red_reward_marker, LAYOUT_MAPREDREWARDMARKER);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // A layout from another module gets 0 here and falls through to null, so the dependency
+    // mappers can try it.
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        // Binding needs the tag written at inflation to check the view came from the expected
+        // layout.
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYMAPLOCATION: {
+          // The tag names the layout and its variant; _0 is the only variant listed, so any other
+          // tag throws.
+          if ("layout/activity_map_location_0".equals(tag)) {
+            return new ActivityMapLocationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_map_location is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMAPREDREWARD: {
+          if ("layout/fragment_map_redreward_0".equals(tag)) {
+            return new FragmentMapRedrewardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_map_redreward is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MAPITEMLOCADDRESS: {
+          if ("layout/map_item_loc_address_0".equals(tag)) {
+            return new MapItemLocAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for map_item_loc_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MAPREDREWARDAVATERMARKER: {
+          if ("layout/map_red_reward_avater_marker_0".equals(tag)) {
+            return new MapRedRewardAvaterMarkerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for map_red_reward_avater_marker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MAPREDREWARDMARKER: {
+          if ("layout/map_red_reward_marker_0".equals(tag)) {
+            return new MapRedRewardMarkerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for map_red_reward_marker is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // No array of views is accepted for these layouts; the empty switch means every known layout
+    // still returns null.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null or unknown tag returns 0, meaning no layout.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Ids missing from the table give null.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Capacity 8 matches the eight mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.talvedor.common.DataBinderMapperImpl());
+    result.add(new com.talvedor.commonapi.DataBinderMapperImpl());
+    result.add(new com.talvedor.core.DataBinderMapperImpl());
+    result.add(new com.talvedor.design.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    /**
+     * This table numbers ids differently from the BR class; for example focusStatus is 18 here but
+     * 21 in BR, so the two don't match one to one.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(50);
+
+    static {
+      sKeys.put(1, "LeftIconUrl");
+      sKeys.put(2, "RightIconUrl");
+      sKeys.put(3, "RightSubIconUrl");
+      sKeys.put(4, "RightSubTipStr");
+      sKeys.put(5, "RightTipStr");
+      sKeys.put(6, "Title");
+      sKeys.put(0, "_all");
+      sKeys.put(7, "addressLat");
+      sKeys.put(8, "addressLng");
+      sKeys.put(9, "addressName");
+      sKeys.put(10, "botstr");
+      sKeys.put(11, "check");
+      sKeys.put(12, "checkState");
+      sKeys.put(13, "checked");
+      sKeys.put(14, "collect");
+      sKeys.put(15, "fav");
+      sKeys.put(16, "favourNum");
+      sKeys.put(17, "flag");
+      sKeys.put(18, "focusStatus");
+      sKeys.put(19, "height");
+      sKeys.put(20, "isCheck");
+      sKeys.put(21, "isCheckState");
+      sKeys.put(22, "isChecked");
+      sKeys.put(23, "isCheckedState");
+      sKeys.put(24, "isCollect");
+      sKeys.put(25, "isFav");
+      sKeys.put(26, "isFocus");
+      sKeys.put(27, "isNeedDevie");
+      sKeys.put(28, "isShowDivie");
+      sKeys.put(29, "item");
+      sKeys.put(30, "leftIconUrl");
+      sKeys.put(31, "ltIconDrwable");
+      sKeys.put(32, "ltIconUrl");
+      sKeys.put(33, "ltText");
+      sKeys.put(34, "message");
+      sKeys.put(35, "msglableName");
+      sKeys.put(36, "name");
+      sKeys.put(37, "opend");
+      sKeys.put(38, "parent");
+      sKeys.put(39, "rightIconUrl");
+      sKeys.put(40, "rightSubIconUrl");
+      sKeys.put(41, "rightSubTipStr");
+      sKeys.put(42, "rightTipStr");
+      sKeys.put(43, "selectP");
+      sKeys.put(44, "style");
+      sKeys.put(45, "title");
+      sKeys.put(46, "topIconUrl");
+      sKeys.put(47, "topIconsDrwable");
+      sKeys.put(48, "unicode");
+      sKeys.put(49, "viewmodel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    /**
+     * Reverse of the tag check above: each tag maps to its layout resource id.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+
+    static {
+      sKeys.put("layout/activity_map_location_0", com.talvedor.account.R.layout.activity_map_location);
+      sKeys.put("layout/fragment_map_redreward_0", com.talvedor.account.R.layout.fragment_map_redreward);
+      sKeys.put("layout/map_item_loc_address_0", com.talvedor.account.R.layout.map_item_loc_address);
+      sKeys.put("layout/map_red_reward_avater_marker_0", com.talvedor.account.R.layout.map_red_reward_avater_marker);
+      sKeys.put("layout/map_red_reward_marker_0", com.talvedor.account.R.layout.map_red_reward_marker);
+    }
+  }
+}

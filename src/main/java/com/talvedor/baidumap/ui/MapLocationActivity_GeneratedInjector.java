@@ -1,0 +1,8 @@
+package com.talvedor.baidumap.ui;
+
+public interface MapLocationActivity_GeneratedInjector {
+  /**
+   * Injects the injectable members in the given {@link MapLocationActivity}.
+   */
+  void injectMapLocationActivity(MapLocationActivity mapLocationActivity);
+}

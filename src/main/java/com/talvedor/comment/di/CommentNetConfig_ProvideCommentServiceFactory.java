@@ -1,0 +1,43 @@
+package com.talvedor.comment.di;
+
+import com.talvedor.comment.api.CommentService;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Supplies CommentService from CommentNetConfig, taking the Retrofit from the provider each time
+ * get() is called.
+ */
+public final class CommentNetConfig_ProvideCommentServiceFactory implements Factory<CommentService> {
+  private final CommentNetConfig module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public CommentNetConfig_ProvideCommentServiceFactory(CommentNetConfig module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public CommentService get() {
+    return provideCommentService(module, retrofitProvider.get());
+  }
+
+  public static CommentNetConfig_ProvideCommentServiceFactory create(CommentNetConfig module,
+      Provider<Retrofit> retrofitProvider) {
+    return new CommentNetConfig_ProvideCommentServiceFactory(module, retrofitProvider);
+  }
+
+  public static CommentService provideCommentService(CommentNetConfig instance,
+      Retrofit retrofit) {
+    // If the module method returns null, this throws NullPointerException with this message
+    // instead of injecting null.
+    return Preconditions.checkNotNull(instance.provideCommentService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,153 @@
+package com.talvedor.common.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.common.BR;
+
+/**
+ * Shows item.sampleName with a fixed suffix, and item.desc. Dirty bits: 0x1 item, 0x2 full
+ * invalidation.
+ */
+public class CommonDevItemBindingImpl extends CommonDevItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // No id-only views exist. All three bound views are tagged, so mapBindings gets a size of
+        // 3.
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    private long mDirtyFlags = -1L;
+
+    public CommonDevItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private CommonDevItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One local field: the item itself, registered as slot 0 in setItem.
+        super(bindingComponent, root, 1
+        );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Assigns 0x2, replacing the initial -1L, so the 0x3 mask in executeBindings
+                // matches.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.talvedor.common.model.BaseSampleItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.talvedor.common.model.BaseSampleItem Item) {
+        // Registers before storing, so a BR._all change from the item sets 0x1 and triggers a
+        // rebind. Passing null drops the previous item's observer.
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.talvedor.common.model.BaseSampleItem) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.talvedor.common.model.BaseSampleItem Item, int fieldId) {
+        // Only whole-object notifications (BR._all) mark the item dirty. Property-specific ids
+        // return false.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Snapshots and clears under the lock, so changes made during the pass schedule another
+        // one.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.talvedor.common.model.BaseSampleItem item = mItem;
+        java.lang.String itemSampleName = null;
+        java.lang.String itemDesc = null;
+        java.lang.String itemSampleNameJavaLangStringAppend = null;
+
+        // With a null item both strings stay null. The concatenation still yields the text "null"
+        // followed by the suffix, while mboundView2 gets null.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.desc
+                    itemDesc = item.desc;
+                    // read item.sampleName
+                    itemSampleName = item.sampleName;
+                }
+
+                // read item.sampleName + "开发中"
+                itemSampleNameJavaLangStringAppend = (itemSampleName) + ("开发中");
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemSampleNameJavaLangStringAppend);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDesc);
+        }
+    }
+}

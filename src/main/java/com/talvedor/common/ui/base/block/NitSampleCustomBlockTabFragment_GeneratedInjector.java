@@ -1,0 +1,15 @@
+package com.talvedor.common.ui.base.block;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point used by the generated base class to inject this fragment in the fragment
+ * component.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface NitSampleCustomBlockTabFragment_GeneratedInjector {
+  void injectNitSampleCustomBlockTabFragment(NitSampleCustomBlockTabFragment nitSampleCustomBlockTabFragment);
+}

@@ -1,0 +1,14 @@
+package com.talvedor.common.ui.base.coutainer;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point used to inject this pure list fragment.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface NitCommonPureListFragment_GeneratedInjector {
+  void injectNitCommonPureListFragment(NitCommonPureListFragment nitCommonPureListFragment);
+}

@@ -1,0 +1,15 @@
+package com.talvedor.common.ui.common;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = CommonWebActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface CommonWebActivity_GeneratedInjector {
+  void injectCommonWebActivity(CommonWebActivity commonWebActivity);
+}

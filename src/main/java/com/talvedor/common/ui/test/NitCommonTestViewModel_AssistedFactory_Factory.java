@@ -1,0 +1,36 @@
+package com.talvedor.common.ui.test;
+
+import com.talvedor.core.di.module.net.repository.CommonRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for the assisted factory; it passes the provider on rather than a resolved
+ * repository.
+ */
+public final class NitCommonTestViewModel_AssistedFactory_Factory implements Factory<NitCommonTestViewModel_AssistedFactory> {
+  private final Provider<CommonRepository> commonRepositoryProvider;
+
+  public NitCommonTestViewModel_AssistedFactory_Factory(
+      Provider<CommonRepository> commonRepositoryProvider) {
+    this.commonRepositoryProvider = commonRepositoryProvider;
+  }
+
+  @Override
+  public NitCommonTestViewModel_AssistedFactory get() {
+    // Each get returns a new assisted factory.
+    return newInstance(commonRepositoryProvider);
+  }
+
+  public static NitCommonTestViewModel_AssistedFactory_Factory create(
+      Provider<CommonRepository> commonRepositoryProvider) {
+    return new NitCommonTestViewModel_AssistedFactory_Factory(commonRepositoryProvider);
+  }
+
+  public static NitCommonTestViewModel_AssistedFactory newInstance(
+      Provider<CommonRepository> commonRepository) {
+    return new NitCommonTestViewModel_AssistedFactory(commonRepository);
+  }
+}

@@ -1,0 +1,8 @@
+package com.talvedor.dynamic.ui;
+
+/**
+ * Hilt entry point through which WelcomeActivity receives its injections.
+ */
+public interface WelcomeActivity_GeneratedInjector {
+  void injectWelcomeActivity(WelcomeActivity welcomeActivity);
+}

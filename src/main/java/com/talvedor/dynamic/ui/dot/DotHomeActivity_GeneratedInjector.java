@@ -1,0 +1,8 @@
+package com.talvedor.dynamic.ui.dot;
+
+/**
+ * Injection entry point for DotHomeActivity, called by the Hilt base class.
+ */
+public interface DotHomeActivity_GeneratedInjector {
+  void injectDotHomeActivity(DotHomeActivity dotHomeActivity);
+}

@@ -1,0 +1,146 @@
+package com.talvedor.file;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * This map is empty, so get returns its default of 0 for every layout id. The tag check below
+   * never fires, and both getDataBinder overloads always return null, leaving binding to the
+   * mappers from collectDependencies.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    if (INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0) {
+      if (view.getTag() == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
+      int layoutId) {
+    // A null or empty array yields null before any element is read. Otherwise only the first
+    // view's tag is checked.
+    if (views == null || views.length == 0) {
+      return null;
+    }
+    if (INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0) { 
+      if (views[0].getTag() == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // Null and unknown tags both map to layout id 0.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Ids absent from the table give null from SparseArray.get.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Dependent mappers are consulted for layouts and ids this one does not know. The capacity of
+    // 8 matches the entries added.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.talvedor.common.DataBinderMapperImpl());
+    result.add(new com.talvedor.commonapi.DataBinderMapperImpl());
+    result.add(new com.talvedor.core.DataBinderMapperImpl());
+    result.add(new com.talvedor.design.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    /**
+     * Keys are BR-style ids mapped back to property names. SparseArray keeps them sorted, so
+     * insertion order does not matter.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(50);
+
+    static {
+      sKeys.put(1, "LeftIconUrl");
+      sKeys.put(2, "RightIconUrl");
+      sKeys.put(3, "RightSubIconUrl");
+      sKeys.put(4, "RightSubTipStr");
+      sKeys.put(5, "RightTipStr");
+      sKeys.put(6, "Title");
+      sKeys.put(0, "_all");
+      sKeys.put(7, "addressLat");
+      sKeys.put(8, "addressLng");
+      sKeys.put(9, "addressName");
+      sKeys.put(10, "botstr");
+      sKeys.put(11, "check");
+      sKeys.put(12, "checkState");
+      sKeys.put(13, "checked");
+      sKeys.put(14, "collect");
+      sKeys.put(15, "fav");
+      sKeys.put(16, "favourNum");
+      sKeys.put(17, "flag");
+      sKeys.put(18, "focusStatus");
+      sKeys.put(19, "height");
+      sKeys.put(20, "isCheck");
+      sKeys.put(21, "isCheckState");
+      sKeys.put(22, "isChecked");
+      sKeys.put(23, "isCheckedState");
+      sKeys.put(24, "isCollect");
+      sKeys.put(25, "isFav");
+      sKeys.put(26, "isFocus");
+      sKeys.put(27, "isNeedDevie");
+      sKeys.put(28, "isShowDivie");
+      sKeys.put(29, "item");
+      sKeys.put(30, "leftIconUrl");
+      sKeys.put(31, "ltIconDrwable");
+      sKeys.put(32, "ltIconUrl");
+      sKeys.put(33, "ltText");
+      sKeys.put(34, "message");
+      sKeys.put(35, "msglableName");
+      sKeys.put(36, "name");
+      sKeys.put(37, "opend");
+      sKeys.put(38, "parent");
+      sKeys.put(39, "rightIconUrl");
+      sKeys.put(40, "rightSubIconUrl");
+      sKeys.put(41, "rightSubTipStr");
+      sKeys.put(42, "rightTipStr");
+      sKeys.put(43, "selectP");
+      sKeys.put(44, "style");
+      sKeys.put(45, "title");
+      sKeys.put(46, "topIconUrl");
+      sKeys.put(47, "topIconsDrwable");
+      sKeys.put(48, "unicode");
+      sKeys.put(49, "viewmodel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+  }
+}

@@ -1,0 +1,167 @@
+package com.talvedor.meiqia;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Data-binding mapper for this module. It declares no layouts of its own, so real bindings come
+ * from the mappers listed in collectDependencies.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * This is empty, so get returns 0 for every layout id. The tag checks below then never run, and
+   * both getDataBinder methods return null.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // SparseIntArray.get yields 0 for a missing key, which is why only positive values count as
+    // found.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Same as the single-view form but for merged layouts. Only the first view's tag is consulted.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array yields null before views[0] is read, so there is no index exception.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Maps a layout tag to its layout id. Returns 0 for a null or unknown tag, since this module
+   * registers no tags.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Returns the variable name stored under localId in InnerBrLookup, or null when the id has no
+   * entry there.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * The mappers consulted for layouts this module does not handle. The list holds eight entries,
+   * matching the initial capacity.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.talvedor.common.DataBinderMapperImpl());
+    result.add(new com.talvedor.commonapi.DataBinderMapperImpl());
+    result.add(new com.talvedor.core.DataBinderMapperImpl());
+    result.add(new com.talvedor.design.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Id-to-name table read by convertBrIdToString. Its ids are the keys written here, one per name
+   * from 0 to 49.
+   */
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(50);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "LeftIconUrl");
+      sKeys.put(2, "RightIconUrl");
+      sKeys.put(3, "RightSubIconUrl");
+      sKeys.put(4, "RightSubTipStr");
+      sKeys.put(5, "RightTipStr");
+      sKeys.put(6, "Title");
+      sKeys.put(7, "addressLat");
+      sKeys.put(8, "addressLng");
+      sKeys.put(9, "addressName");
+      sKeys.put(10, "botstr");
+      sKeys.put(11, "check");
+      sKeys.put(12, "checkState");
+      sKeys.put(13, "checked");
+      sKeys.put(14, "collect");
+      sKeys.put(15, "fav");
+      sKeys.put(16, "favourNum");
+      sKeys.put(17, "flag");
+      sKeys.put(18, "focusStatus");
+      sKeys.put(19, "height");
+      sKeys.put(20, "isCheck");
+      sKeys.put(21, "isCheckState");
+      sKeys.put(22, "isChecked");
+      sKeys.put(23, "isCheckedState");
+      sKeys.put(24, "isCollect");
+      sKeys.put(25, "isFav");
+      sKeys.put(26, "isFocus");
+      sKeys.put(27, "isNeedDevie");
+      sKeys.put(28, "isShowDivie");
+      sKeys.put(29, "item");
+      sKeys.put(30, "leftIconUrl");
+      sKeys.put(31, "ltIconDrwable");
+      sKeys.put(32, "ltIconUrl");
+      sKeys.put(33, "ltText");
+      sKeys.put(34, "message");
+      sKeys.put(35, "msglableName");
+      sKeys.put(36, "name");
+      sKeys.put(37, "opend");
+      sKeys.put(38, "parent");
+      sKeys.put(39, "rightIconUrl");
+      sKeys.put(40, "rightSubIconUrl");
+      sKeys.put(41, "rightSubTipStr");
+      sKeys.put(42, "rightTipStr");
+      sKeys.put(43, "selectP");
+      sKeys.put(44, "style");
+      sKeys.put(45, "title");
+      sKeys.put(46, "topIconUrl");
+      sKeys.put(47, "topIconsDrwable");
+      sKeys.put(48, "unicode");
+      sKeys.put(49, "viewmodel");
+    }
+  }
+
+  /**
+   * Empty tag-to-layout table. Every getLayoutId lookup on it therefore misses and returns 0.
+   */
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+  }
+}

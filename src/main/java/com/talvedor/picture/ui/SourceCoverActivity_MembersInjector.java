@@ -1,0 +1,44 @@
+package com.talvedor.picture.ui;
+
+import com.talvedor.common.router.RouterManager;
+import com.talvedor.common.ui.base.NitCommonActivity_MembersInjector;
+import com.talvedor.core.utils.AppExecutors;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class SourceCoverActivity_MembersInjector
+      implements MembersInjector<SourceCoverActivity> {
+  private final Provider<RouterManager> routerManagerProvider;
+
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  public SourceCoverActivity_MembersInjector(Provider<RouterManager> routerManagerProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
+    this.routerManagerProvider = routerManagerProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  public static MembersInjector<SourceCoverActivity> create(
+      Provider<RouterManager> routerManagerProvider, Provider<AppExecutors> appExecutorsProvider) {
+    return new SourceCoverActivity_MembersInjector(routerManagerProvider, appExecutorsProvider);
+  }
+
+  @Override
+  public void injectMembers(SourceCoverActivity instance) {
+    // The router manager field belongs to the base activity, so its injector sets it first; the
+    // executors field is set after.
+    NitCommonActivity_MembersInjector.injectRouterManager(instance, routerManagerProvider.get());
+    // Each provider is asked anew on every injection, so scoping decides whether activities share
+    // one executor set.
+    injectAppExecutors(instance, appExecutorsProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so appExecutors must stay non-private and in this package.
+   */
+  public static void injectAppExecutors(SourceCoverActivity instance, AppExecutors appExecutors) {
+    instance.appExecutors = appExecutors;
+  }
+}

@@ -1,0 +1,45 @@
+package com.talvedor.picture.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.talvedor.commonapi.api.CommonApiService;
+import com.talvedor.core.di.module.net.repository.CommonRepository;
+import com.talvedor.core.utils.AppExecutors;
+import com.talvedor.picture.api.PictureService;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Builds SourceViewModel for Hilt; the saved-state handle is not passed to the view model.
+ */
+public final class SourceViewModel_AssistedFactory implements ViewModelAssistedFactory<SourceViewModel> {
+  private final Provider<CommonRepository>  commonRepository;
+
+  private final Provider<CommonApiService>  commonApiService;
+
+  private final Provider<PictureService>  pictureService;
+
+  private final Provider<AppExecutors>  appExecutors;
+
+  /**
+   * Stores Providers rather than instances so that every create call asks them for its
+   * dependencies again.
+   */
+  @Inject
+  SourceViewModel_AssistedFactory(Provider<CommonRepository>  commonRepository,
+      Provider<CommonApiService>  commonApiService, Provider<PictureService>  pictureService,
+      Provider<AppExecutors>  appExecutors) {
+    this.commonRepository = commonRepository;
+    this.commonApiService = commonApiService;
+    this.pictureService = pictureService;
+    this.appExecutors = appExecutors;
+  }
+
+  @Override
+  public SourceViewModel create( SavedStateHandle handle) {
+    // Each call produces a new view model from the current provider values.
+    return new SourceViewModel(commonRepository.get(), commonApiService.get(), pictureService.get(), appExecutors.get());
+  }
+}

@@ -1,0 +1,7 @@
+package com.zalbero.tjxq;
+
+/**
+ * Empty class that holds no data or behaviour.
+ */
+public class DataBindingInfo {
+}
