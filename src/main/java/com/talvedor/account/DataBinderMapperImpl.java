@@ -1393,13 +1393,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * The capacity of 56 covers ids 0 through 55, which are all the keys put below.
+     * The capacity of 56 is one slot per name put below; each id is the one BR gives that name.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(56);
 
     static {
       // Names that differ only in case are distinct properties with separate ids. For example,
-      // "LeftIconUrl" is 1 and "leftIconUrl" is 33.
+      // "LeftIconUrl" is 1 and "leftIconUrl" is 36.
       sKeys.put(1, "LeftIconUrl");
       sKeys.put(2, "RightIconUrl");
       sKeys.put(3, "RightSubIconUrl");
@@ -1418,46 +1418,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(13, "checkState");
       sKeys.put(14, "checked");
       sKeys.put(15, "collect");
-      sKeys.put(16, "fav");
-      sKeys.put(17, "favourNum");
-      sKeys.put(18, "flag");
-      sKeys.put(19, "focusStatus");
-      sKeys.put(20, "height");
-      sKeys.put(21, "inviteNum");
-      sKeys.put(22, "isCheck");
-      sKeys.put(23, "isCheckState");
-      sKeys.put(24, "isChecked");
-      sKeys.put(25, "isCheckedState");
-      sKeys.put(26, "isCollect");
-      sKeys.put(27, "isFav");
-      sKeys.put(28, "isFocus");
-      sKeys.put(29, "isJoin");
-      sKeys.put(30, "isNeedDevie");
-      sKeys.put(31, "isShowDivie");
-      sKeys.put(32, "item");
-      sKeys.put(33, "leftIconUrl");
-      sKeys.put(34, "ltIconDrwable");
-      sKeys.put(35, "ltIconUrl");
-      sKeys.put(36, "ltText");
-      sKeys.put(37, "message");
-      sKeys.put(38, "msglableName");
-      sKeys.put(39, "name");
-      sKeys.put(40, "notReadMsgNum");
-      sKeys.put(41, "opend");
-      sKeys.put(42, "parent");
-      sKeys.put(43, "resource");
-      sKeys.put(44, "rightIconUrl");
-      sKeys.put(45, "rightSubIconUrl");
-      sKeys.put(46, "rightSubTipStr");
-      sKeys.put(47, "rightTipStr");
-      sKeys.put(48, "scope");
-      sKeys.put(49, "selectP");
-      sKeys.put(50, "style");
-      sKeys.put(51, "title");
-      sKeys.put(52, "topIconUrl");
-      sKeys.put(53, "topIconsDrwable");
-      sKeys.put(54, "unicode");
-      sKeys.put(55, "viewmodel");
+      sKeys.put(18, "fav");
+      sKeys.put(19, "favourNum");
+      sKeys.put(20, "flag");
+      sKeys.put(21, "focusStatus");
+      sKeys.put(22, "height");
+      sKeys.put(23, "inviteNum");
+      sKeys.put(24, "isCheck");
+      sKeys.put(25, "isCheckState");
+      sKeys.put(26, "isChecked");
+      sKeys.put(27, "isCheckedState");
+      sKeys.put(28, "isCollect");
+      sKeys.put(30, "isFav");
+      sKeys.put(31, "isFocus");
+      sKeys.put(32, "isJoin");
+      sKeys.put(33, "isNeedDevie");
+      sKeys.put(34, "isShowDivie");
+      sKeys.put(35, "item");
+      sKeys.put(36, "leftIconUrl");
+      sKeys.put(37, "ltIconDrwable");
+      sKeys.put(38, "ltIconUrl");
+      sKeys.put(39, "ltText");
+      sKeys.put(40, "message");
+      sKeys.put(41, "msglableName");
+      sKeys.put(42, "name");
+      sKeys.put(43, "notReadMsgNum");
+      sKeys.put(44, "opend");
+      sKeys.put(45, "parent");
+      sKeys.put(48, "resource");
+      sKeys.put(49, "rightIconUrl");
+      sKeys.put(50, "rightSubIconUrl");
+      sKeys.put(51, "rightSubTipStr");
+      sKeys.put(52, "rightTipStr");
+      sKeys.put(53, "scope");
+      sKeys.put(54, "selectP");
+      sKeys.put(55, "style");
+      sKeys.put(56, "title");
+      sKeys.put(57, "topIconUrl");
+      sKeys.put(58, "topIconsDrwable");
+      sKeys.put(59, "unicode");
+      sKeys.put(60, "viewmodel");
     }
   }
 

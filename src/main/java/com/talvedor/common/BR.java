@@ -2,8 +2,7 @@ package com.talvedor.common;
 
 /**
  * Ids for bindable property names, used with notifyPropertyChanged and variable setters. They must
- * stay in step with InnerBrLookup in DataBinderMapperImpl, but the numbering differs: here item is
- * 35, there it is 5.
+ * stay in step with InnerBrLookup in DataBinderMapperImpl.
  */
 public class BR {
   /**

@@ -398,7 +398,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Only property ids used by this module's layouts are listed, so there are 11 entries rather
-   * than BR's 61. These values do not match BR's: 1 is checked here but LeftIconUrl in BR.
+   * than BR's 61; each id is the one BR gives that name.
    */
   private static class InnerBrLookup {
     /**
@@ -408,16 +408,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "checked");
-      sKeys.put(2, "height");
-      sKeys.put(3, "isCheck");
-      sKeys.put(4, "isChecked");
-      sKeys.put(5, "item");
-      sKeys.put(6, "message");
-      sKeys.put(7, "msglableName");
-      sKeys.put(8, "selectP");
-      sKeys.put(9, "style");
-      sKeys.put(10, "viewmodel");
+      sKeys.put(14, "checked");
+      sKeys.put(22, "height");
+      sKeys.put(24, "isCheck");
+      sKeys.put(26, "isChecked");
+      sKeys.put(35, "item");
+      sKeys.put(40, "message");
+      sKeys.put(41, "msglableName");
+      sKeys.put(54, "selectP");
+      sKeys.put(55, "style");
+      sKeys.put(60, "viewmodel");
     }
   }
 

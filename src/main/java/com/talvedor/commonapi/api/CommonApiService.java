@@ -114,7 +114,7 @@ public interface CommonApiService extends CommonBaseApiService {
     //设置会员行为
     @FormUrlEncoded
     @POST("api.php?m=member.setMemberAction")
-    public LiveData<ApiResponse<BaseResponse<String>>> memberAction(@FieldMap HashMap<String, String> params);
+    public LiveData<ApiResponse<BaseResponse<String>>> memberAction(@FieldMap Map<String, String> params);
 
     @GET("api.php?m=member.getChildrenCourse")
     LiveData<ApiResponse<BaseResponse<RstVo>>> getChildrenCourse(@FieldMap HashMap<String, String> params);
@@ -149,7 +149,7 @@ public interface CommonApiService extends CommonBaseApiService {
 
     //滚百图(图片来自百度搜索)
     @GET("https://image.baidu.com/search/acjson")
-    LiveData<ApiResponse<NetImgWapperVo>> fechBaiduImgList(@QueryMap HashMap<String, String> params);
+    LiveData<ApiResponse<NetImgWapperVo>> fechBaiduImgList(@QueryMap Map<String, String> params);
 
     //列表图片的
     @FormUrlEncoded
@@ -164,5 +164,5 @@ public interface CommonApiService extends CommonBaseApiService {
     //取消行为
     @FormUrlEncoded
     @POST("api.php?m=member.cancelAction")
-    LiveData<ApiResponse<BaseResponse<String>>> cancelAction(@FieldMap HashMap<String, String> params);
+    LiveData<ApiResponse<BaseResponse<String>>> cancelAction(@FieldMap Map<String, String> params);
 }

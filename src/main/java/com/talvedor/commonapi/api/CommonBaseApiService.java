@@ -35,7 +35,7 @@ public interface CommonBaseApiService extends BaseApiService {
 
     @POST("api.php?m=appClass.getListByApp")
     @FormUrlEncoded
-    LiveData<ApiResponse<BaseResponse<List<ClassVo>>>> getListByApp_base(@FieldMap Map<String, String> maps);
+    LiveData<ApiResponse<BaseResponse<List<ClassVo>>>> getListByApp_base(@FieldMap Map<String, ?> maps);
 
     @FormUrlEncoded
     @POST("api.php?m=appClass.getListTreeByApp")
@@ -67,7 +67,7 @@ public interface CommonBaseApiService extends BaseApiService {
 
     @FormUrlEncoded
     @POST()
-    LiveData<ApiResponse<BaseResponse<List<DynamicDataBase>>>> getInfoStreamList_base(@Url String str, @FieldMap HashMap<String, String> params);
+    LiveData<ApiResponse<BaseResponse<List<DynamicDataBase>>>> getInfoStreamList_base(@Url String str, @FieldMap Map<String, ?> params);
 
 
     /**

@@ -58,7 +58,7 @@ public class CourseViewModel extends NitCommonVm {
      */
     public ReplyCommandParam<Integer> mBannerClickCommand = new ReplyCommandParam<Integer>() {
         @Override
-        public void execute(Integer o) {
+        public void exectue(Integer o) {
 
         }
     };
@@ -66,7 +66,7 @@ public class CourseViewModel extends NitCommonVm {
 
     public ReplyCommandParam<Integer> mBannerEditClickCommand = new ReplyCommandParam<Integer>() {
         @Override
-        public void execute(Integer o) {
+        public void exectue(Integer o) {
 
         }
     };
@@ -103,7 +103,7 @@ public class CourseViewModel extends NitCommonVm {
      */
     public ReplyCommandParam<String> indectorChangeCommandParam = new ReplyCommandParam<String>() {
         @Override
-        public void execute(String o) {
+        public void exectue(String o) {
             bannerpos.set(o);
         }
     };

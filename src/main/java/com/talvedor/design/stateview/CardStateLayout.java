@@ -200,4 +200,16 @@ public class CardStateLayout extends FrameLayout {
     public interface OnretryListener {
         void onretry();
     }
+
+    /**
+     * 以 retry() 实现的重试监听，即 OnretryListener
+     */
+    public interface onRetryListener extends OnretryListener {
+        void retry();
+
+        @Override
+        default void onretry() {
+            retry();
+        }
+    }
 }

@@ -81,7 +81,7 @@ public class AppViewModel extends NitCommonVm {
     public void tabColumClick(String id) {
         HashMap<String, String> mapParam = new HashMap<>();
         mapParam.put("columnId", id);
-        LiveData<ApiResponse<BaseResponse<String>>> source = commonRepository.noneChache(commonApiService.addColumnView(mapParam));
+        LiveData<Resource<String>> source = commonRepository.noneChache(commonApiService.addColumnView(mapParam));
         // The wait dialog is hidden only in onComplete here, so a business or network error leaves
         // it showing unless the parent callback hides it.
         mTabColumLv.addSource(source, new NitNetBoundObserver<String>(new NitCommonBoundCallBack<String>() {
@@ -98,7 +98,7 @@ public class AppViewModel extends NitCommonVm {
     public void getTabListData(HashMap<String, String> mapParam){
         // The filter map is passed through unchanged; noneChache means every call goes to the
         // network.
-        LiveData<ApiResponse<BaseResponse<List<DynamicDataBase>>>> source = commonRepository.noneChache(commonApiService.getListByFilter(mapParam));
+        LiveData<Resource<List<DynamicDataBase>>> source = commonRepository.noneChache(commonApiService.getListByFilter(mapParam));
         mTabLv.addSource(source, new NitNetBoundObserver<>(new NitCommonBoundCallBack<List<DynamicDataBase>>() {
             @Override
             public void onComplete(Resource<List<DynamicDataBase>> resource) {
@@ -115,7 +115,7 @@ public class AppViewModel extends NitCommonVm {
      * hidden.
      */
     public void getClassList(HashMap<String, String> map) {
-        LiveData<ApiResponse<BaseResponse<List<CommonClassVo>>>> source = commonRepository.noneChache(commonApiService.getClass(map));
+        LiveData<Resource<List<CommonClassVo>>> source = commonRepository.noneChache(commonApiService.getClass(map));
         getTabClassLV.addSource(source, new NitNetBoundObserver<List<CommonClassVo>>(new NitBoundCallback<List<CommonClassVo>>() {
             @Override
             public void onComplete(Resource<List<CommonClassVo>> resource) {
@@ -153,7 +153,7 @@ public class AppViewModel extends NitCommonVm {
      * Same pattern as getClassList: null data is ignored and every outcome hides the wait dialog.
      */
     public void getAgeClassList(HashMap<String, String> map) {
-        LiveData<ApiResponse<BaseResponse<List<DynamicDataBase>>>> source = commonRepository.noneChache(commonApiService.getAgeClass(map));
+        LiveData<Resource<List<DynamicDataBase>>> source = commonRepository.noneChache(commonApiService.getAgeClass(map));
         getTabAgeClassLV.addSource(source, new NitNetBoundObserver<List<DynamicDataBase>>(new NitBoundCallback<List<DynamicDataBase>>() {
             @Override
             public void onComplete(Resource<List<DynamicDataBase>> resource) {
@@ -193,7 +193,7 @@ public class AppViewModel extends NitCommonVm {
      */
     public void inClassRoom(HashMap<String, String> map) {
         // The returned string reaches inClassMediator even when it is null.
-        LiveData<ApiResponse<BaseResponse<String>>> source = commonRepository.noneChache(commonApiService.inClassRoom(map));
+        LiveData<Resource<String>> source = commonRepository.noneChache(commonApiService.inClassRoom(map));
         inClassMediator.addSource(source, new NitNetBoundObserver<String>(new NitCommonBoundCallBack<String>() {
             @Override
             public void onComplete(Resource<String> resource) {
@@ -212,7 +212,7 @@ public class AppViewModel extends NitCommonVm {
      */
     public void childrenCourse(HashMap<String, String> params) {
         // The result is pushed to childrenCourse without a null check.
-        LiveData<ApiResponse<BaseResponse<RstVo>>> source = commonRepository.noneChache(commonApiService.getChildrenCourse(params));
+        LiveData<Resource<RstVo>> source = commonRepository.noneChache(commonApiService.getChildrenCourse(params));
         childrenCourse.addSource(source, new NitNetBoundObserver<RstVo>(new NitCommonBoundCallBack<RstVo>() {
             @Override
             public void onComplete(Resource<RstVo> resource) {

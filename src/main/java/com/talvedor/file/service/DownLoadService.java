@@ -98,7 +98,7 @@ public class DownLoadService implements CourseDownloadService {
     }
 
     @Override
-    public void CourseDownLoad(String out_trade_no, String title, ArrayList<TaskVo> mTaskVoLists, ReplyCommandParam replyCommandParam) {
+    public void CourseDownLoad(String out_trade_no, String title, List<TaskVo> mTaskVoLists, ReplyCommandParam replyCommandParam) {
         // The top activity must be a FragmentActivity, or the cast throws before any permission is
         // asked.
         RxPermissions rxPermission = new RxPermissions((FragmentActivity) ActivityUtils.getTopActivity());

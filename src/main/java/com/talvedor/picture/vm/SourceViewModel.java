@@ -289,7 +289,7 @@ public class SourceViewModel extends NitCommonContainerViewModel {
             }
         } else {
             // Goes straight through the repository rather than RequestSpeicalServer.
-            LiveData<ApiResponse<BaseResponse<List<FileVo>>>> rstVoliveData = commonRepository.noneChache(pictureService.publishResourceToServer(body, params));
+            LiveData<Resource<List<FileVo>>> rstVoliveData = commonRepository.noneChache(pictureService.publishResourceToServer(body, params));
             imgToServerLV.addSource(rstVoliveData, new NitNetBoundObserver<List<FileVo>>(new NitBoundCallback<List<FileVo>>() {
 
                 @Override

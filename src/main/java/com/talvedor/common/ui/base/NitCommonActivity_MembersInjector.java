@@ -12,20 +12,20 @@ import javax.inject.Provider;
 /**
  * Members injector for NitCommonActivity; its only job is to set the routerManager field.
  */
-public final class NitCommonActivity_MembersInjector<VM extends BaseViewModel, VB extends ViewDataBinding> implements MembersInjector<NitCommonActivity<VM, VB>> {
+public final class NitCommonActivity_MembersInjector<VB extends ViewDataBinding, VM extends BaseViewModel> implements MembersInjector<NitCommonActivity<VB, VM>> {
     private final Provider<RouterManager> routerManagerProvider;
 
     public NitCommonActivity_MembersInjector(Provider<RouterManager> routerManagerProvider) {
         this.routerManagerProvider = routerManagerProvider;
     }
 
-    public static <VM extends BaseViewModel, VB extends ViewDataBinding> MembersInjector<NitCommonActivity<VM, VB>> create(Provider<RouterManager> routerManagerProvider) {
-        return new NitCommonActivity_MembersInjector<VM,VB>(routerManagerProvider);
+    public static <VB extends ViewDataBinding, VM extends BaseViewModel> MembersInjector<NitCommonActivity<VB, VM>> create(Provider<RouterManager> routerManagerProvider) {
+        return new NitCommonActivity_MembersInjector<VB,VM>(routerManagerProvider);
     }
 
 
     @Override
-    public void injectMembers(NitCommonActivity<VM, VB> instance) {
+    public void injectMembers(NitCommonActivity<VB, VM> instance) {
         // A fresh get() on each injection, so scoping of RouterManager depends on the provider
         // binding.
         injectRouterManager(instance, this.routerManagerProvider.get());
@@ -35,7 +35,7 @@ public final class NitCommonActivity_MembersInjector<VM extends BaseViewModel, V
      * Writes the field directly, so routerManager must stay non-private and reachable from this
      * package.
      */
-    public static <VM extends BaseViewModel, VB extends ViewDataBinding> void injectRouterManager(NitCommonActivity<VM, VB> instance, RouterManager routerManager) {
+    public static <VB extends ViewDataBinding, VM extends BaseViewModel> void injectRouterManager(NitCommonActivity<VB, VM> instance, RouterManager routerManager) {
         instance.routerManager = routerManager;
     }
 }

@@ -20,7 +20,7 @@ public class DetailConverterFactory extends Converter.Factory {
                                                             Retrofit retrofit) {
 
         // Retrofit asks every factory; only BaseResponse<DynamicDataBase> is claimed here.
-        TypeToken<BaseResponse<DynamicDataBase>> typeToken = TypeToken.get(new TypeToken<BaseResponse<DynamicDataBase>>() {
+        TypeToken<BaseResponse<DynamicDataBase>> typeToken = (TypeToken<BaseResponse<DynamicDataBase>>) TypeToken.get(new TypeToken<BaseResponse<DynamicDataBase>>() {
         }.getType());
         Type jsonType = typeToken.getType();
         // Compares by toString so any equivalent parameterized type implementation matches, not

@@ -21,7 +21,7 @@ public class DynamicConverterFactory extends Converter.Factory {
                                                             Retrofit retrofit) {
 
         // Retrofit asks every factory; only BaseResponse<List<DynamicDataBase>> is claimed here.
-        TypeToken<BaseResponse<List<DynamicDataBase>>> typeToken = TypeToken.get(new TypeToken<BaseResponse<List<DynamicDataBase>>>() {
+        TypeToken<BaseResponse<List<DynamicDataBase>>> typeToken = (TypeToken<BaseResponse<List<DynamicDataBase>>>) TypeToken.get(new TypeToken<BaseResponse<List<DynamicDataBase>>>() {
         }.getType());
         Type jsonType = typeToken.getType();
         // Compares by toString so any equivalent parameterized type implementation matches, not

@@ -20,7 +20,7 @@ public class DynamicWrapperConverterFactory extends Converter.Factory {
                                                             Retrofit retrofit) {
 
         // Retrofit asks every factory; only BaseResponse<BaseListWrapper> is claimed here.
-        TypeToken<BaseResponse<BaseListWrapper>> typeToken = TypeToken.get(new TypeToken<BaseResponse<BaseListWrapper>>() {
+        TypeToken<BaseResponse<BaseListWrapper>> typeToken = (TypeToken<BaseResponse<BaseListWrapper>>) TypeToken.get(new TypeToken<BaseResponse<BaseListWrapper>>() {
         }.getType());
         Type jsonType = typeToken.getType();
         // Compares by toString so any equivalent parameterized type implementation matches, not

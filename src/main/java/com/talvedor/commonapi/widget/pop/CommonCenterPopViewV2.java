@@ -73,7 +73,7 @@ public class CommonCenterPopViewV2 extends DialogFragment {
         // the screen that paused.
         baseCardVo.mNitcommonCardViewModel.registLifeCycleCallback(new ReplyCommandParam<Lifecycle.Event>() {
             @Override
-            public void call(Lifecycle.Event event) {
+            public void exectue(Lifecycle.Event event) {
                 if (event==Lifecycle.Event.ON_PAUSE)
                 {
                     dismiss();

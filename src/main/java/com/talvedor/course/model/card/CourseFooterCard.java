@@ -56,7 +56,7 @@ public class CourseFooterCard extends BaseCardVo implements CardMarkService {
         // it does, the call button does nothing.
         mEventMap.put("TEL_HANDL", new ReplyCommandParam<Object>() {
             @Override
-            public void execute(Object value) {
+            public void exectue(Object value) {
                 mTel = (String) value;
             }
         });

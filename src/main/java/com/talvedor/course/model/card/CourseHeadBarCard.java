@@ -45,7 +45,7 @@ public class CourseHeadBarCard extends BaseCardVo implements CardMarkService  {
         // Other cards can change the title at runtime by sending a String on "msg_sys_title_hand".
         mEventMap.put("msg_sys_title_hand", new ReplyCommandParam<Object>() {
             @Override
-            public void execute(Object param) {
+            public void exectue(Object param) {
                 String title = (String) param;
                 mTitle.set(title);
             }

@@ -1,0 +1,61 @@
+package com.talvedor.account.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.account.R;
+
+/**
+ * Views of R.layout.account_activity_help_ctenter.
+ */
+public abstract class AccountActivityHelpCtenterBinding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout frame;
+
+    protected AccountActivityHelpCtenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        FrameLayout frame) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.frame = frame;
+    }
+
+    @NonNull
+    public static AccountActivityHelpCtenterBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountActivityHelpCtenterBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AccountActivityHelpCtenterBinding>inflateInternal(inflater, R.layout.account_activity_help_ctenter, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static AccountActivityHelpCtenterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountActivityHelpCtenterBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<AccountActivityHelpCtenterBinding>inflateInternal(inflater, R.layout.account_activity_help_ctenter, null, false, component);
+    }
+
+    public static AccountActivityHelpCtenterBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AccountActivityHelpCtenterBinding bind(@NonNull View view, @Nullable Object component) {
+        return (AccountActivityHelpCtenterBinding)bind(component, view, R.layout.account_activity_help_ctenter);
+    }
+}

@@ -1,0 +1,68 @@
+package com.talvedor.account.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.account.R;
+import com.talvedor.account.model.card.teacher.TeacherBasicInfoCard;
+
+/**
+ * Views of R.layout.account_card_teacher_basic_info and its variables item.
+ */
+public abstract class AccountCardTeacherBasicInfoBinding extends ViewDataBinding {
+
+    @Bindable
+    protected TeacherBasicInfoCard mItem;
+
+    protected AccountCardTeacherBasicInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable TeacherBasicInfoCard item);
+
+    @Nullable
+    public TeacherBasicInfoCard getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static AccountCardTeacherBasicInfoBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountCardTeacherBasicInfoBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AccountCardTeacherBasicInfoBinding>inflateInternal(inflater, R.layout.account_card_teacher_basic_info, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static AccountCardTeacherBasicInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountCardTeacherBasicInfoBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<AccountCardTeacherBasicInfoBinding>inflateInternal(inflater, R.layout.account_card_teacher_basic_info, null, false, component);
+    }
+
+    public static AccountCardTeacherBasicInfoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AccountCardTeacherBasicInfoBinding bind(@NonNull View view, @Nullable Object component) {
+        return (AccountCardTeacherBasicInfoBinding)bind(component, view, R.layout.account_card_teacher_basic_info);
+    }
+}

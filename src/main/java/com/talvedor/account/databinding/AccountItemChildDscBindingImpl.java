@@ -1,0 +1,201 @@
+package com.talvedor.account.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.account.BR;
+
+/**
+ * Binds item and parent of R.layout.account_item_child_dsc to its views.
+ */
+public class AccountItemChildDscBindingImpl extends AccountItemChildDscBinding implements com.talvedor.account.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.allen.library.CircleImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback230;
+
+    public AccountItemChildDscBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private AccountItemChildDscBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.allen.library.CircleImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback230 = new com.talvedor.account.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.talvedor.account.vo.ChildVo) variable);
+        }
+        else if (BR.parent == variableId) {
+            setParent((com.talvedor.account.model.card.detail.PersionDetailHead_lizi) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.talvedor.account.vo.ChildVo Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    public void setParent(@Nullable com.talvedor.account.model.card.detail.PersionDetailHead_lizi Parent) {
+        updateRegistration(1, Parent);
+        this.mParent = Parent;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.parent);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.talvedor.account.vo.ChildVo) object, fieldId);
+            case 1 :
+                return onChangeParent((com.talvedor.account.model.card.detail.PersionDetailHead_lizi) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.talvedor.account.vo.ChildVo Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeParent(com.talvedor.account.model.card.detail.PersionDetailHead_lizi Parent, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.talvedor.account.vo.ChildVo item = mItem;
+        com.talvedor.account.model.card.detail.PersionDetailHead_lizi parent = mParent;
+        java.lang.String itemAvatar = null;
+        java.lang.String itemFullName = null;
+        java.lang.String itemAge = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (item != null) {
+                    // read item.avatar
+                    itemAvatar = item.avatar;
+                }
+                if (item != null) {
+                    // read item.fullName
+                    itemFullName = item.fullName;
+                }
+                if (item != null) {
+                    // read item.age
+                    itemAge = item.age;
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            com.talvedor.common.bd.ImgBindingAdapter.loadavaterimage(this.mboundView1, itemAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemAge);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mboundView0.setOnClickListener(mCallback230);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // item
+        com.talvedor.account.vo.ChildVo item = mItem;
+        // item != null
+        boolean itemJavaLangObjectNull = false;
+
+        itemJavaLangObjectNull = (item) != (null);
+        if (itemJavaLangObjectNull) {
+
+            item.onItemClick(item);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): parent
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

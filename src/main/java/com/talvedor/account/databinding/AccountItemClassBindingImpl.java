@@ -1,0 +1,255 @@
+package com.talvedor.account.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.account.BR;
+
+/**
+ * Binds parent, item and viewmodel of R.layout.account_item_class to its views.
+ */
+public class AccountItemClassBindingImpl extends AccountItemClassBinding implements com.talvedor.account.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.allen.library.CircleImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback244;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback245;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback246;
+
+    public AccountItemClassBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private AccountItemClassBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.allen.library.CircleImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback244 = new com.talvedor.account.generated.callback.OnClickListener(this, 1);
+        mCallback245 = new com.talvedor.account.generated.callback.OnClickListener(this, 2);
+        mCallback246 = new com.talvedor.account.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.parent == variableId) {
+            setParent((com.talvedor.commonapi.vo.base.DynamicDataBase) variable);
+        }
+        else if (BR.item == variableId) {
+            setItem((com.talvedor.account.vo.org.ClassVo) variable);
+        }
+        else if (BR.viewmodel == variableId) {
+            setViewmodel((com.talvedor.commonapi.vm.DynamicListVm) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setParent(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase Parent) {
+        this.mParent = Parent;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.parent);
+        super.requestRebind();
+    }
+    public void setItem(@Nullable com.talvedor.account.vo.org.ClassVo Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    public void setViewmodel(@Nullable com.talvedor.commonapi.vm.DynamicListVm Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewmodel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.talvedor.account.vo.org.ClassVo) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.talvedor.account.vo.org.ClassVo Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.talvedor.commonapi.vo.base.DynamicDataBase parent = mParent;
+        com.talvedor.account.vo.org.ClassVo item = mItem;
+        com.talvedor.commonapi.vm.DynamicListVm viewmodel = mViewmodel;
+        java.lang.String itemLogo = null;
+        java.lang.String itemClassName = null;
+        java.lang.String itemTeacherName = null;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+
+                if (item != null) {
+                    // read item.logo
+                    itemLogo = item.logo;
+                }
+                if (item != null) {
+                    // read item.className
+                    itemClassName = item.className;
+                }
+                if (item != null) {
+                    // read item.teacherName
+                    itemTeacherName = item.teacherName;
+                }
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            com.talvedor.common.bd.ImgBindingAdapter.loadavaterimage(this.mboundView1, itemLogo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemClassName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemTeacherName);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            this.mboundView4.setOnClickListener(mCallback245);
+            this.mboundView5.setOnClickListener(mCallback246);
+            this.mboundView0.setOnClickListener(mCallback244);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // item
+                com.talvedor.account.vo.org.ClassVo item = mItem;
+                // item != null
+                boolean itemJavaLangObjectNull = false;
+
+                itemJavaLangObjectNull = (item) != (null);
+                if (itemJavaLangObjectNull) {
+
+                    item.enterDetail(item);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // parent
+                com.talvedor.commonapi.vo.base.DynamicDataBase parent = mParent;
+                // item
+                com.talvedor.account.vo.org.ClassVo item = mItem;
+                // viewmodel
+                com.talvedor.commonapi.vm.DynamicListVm viewmodel = mViewmodel;
+                // item != null
+                boolean itemJavaLangObjectNull = false;
+
+                itemJavaLangObjectNull = (item) != (null);
+                if (itemJavaLangObjectNull) {
+
+                    item.onMenuClick(item, viewmodel, parent);
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // item
+                com.talvedor.account.vo.org.ClassVo item = mItem;
+                // item != null
+                boolean itemJavaLangObjectNull = false;
+
+                itemJavaLangObjectNull = (item) != (null);
+                if (itemJavaLangObjectNull) {
+
+                    item.showClazzCode(item);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): parent
+        flag 1 (0x2L): item
+        flag 2 (0x4L): viewmodel
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,68 @@
+package com.talvedor.account.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.account.R;
+import com.talvedor.account.vo.user.User_Course_Item;
+
+/**
+ * Views of R.layout.account_item_course and its variables item.
+ */
+public abstract class AccountItemCourseBinding extends ViewDataBinding {
+
+    @Bindable
+    protected User_Course_Item mItem;
+
+    protected AccountItemCourseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable User_Course_Item item);
+
+    @Nullable
+    public User_Course_Item getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static AccountItemCourseBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountItemCourseBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AccountItemCourseBinding>inflateInternal(inflater, R.layout.account_item_course, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static AccountItemCourseBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountItemCourseBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<AccountItemCourseBinding>inflateInternal(inflater, R.layout.account_item_course, null, false, component);
+    }
+
+    public static AccountItemCourseBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AccountItemCourseBinding bind(@NonNull View view, @Nullable Object component) {
+        return (AccountItemCourseBinding)bind(component, view, R.layout.account_item_course);
+    }
+}

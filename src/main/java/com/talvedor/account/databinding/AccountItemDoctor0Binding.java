@@ -1,0 +1,68 @@
+package com.talvedor.account.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.account.R;
+import com.talvedor.account.vo.DoctorVo;
+
+/**
+ * Views of R.layout.account_item_doctor_0 and its variables item.
+ */
+public abstract class AccountItemDoctor0Binding extends ViewDataBinding {
+
+    @Bindable
+    protected DoctorVo mItem;
+
+    protected AccountItemDoctor0Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable DoctorVo item);
+
+    @Nullable
+    public DoctorVo getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static AccountItemDoctor0Binding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountItemDoctor0Binding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AccountItemDoctor0Binding>inflateInternal(inflater, R.layout.account_item_doctor_0, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static AccountItemDoctor0Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountItemDoctor0Binding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<AccountItemDoctor0Binding>inflateInternal(inflater, R.layout.account_item_doctor_0, null, false, component);
+    }
+
+    public static AccountItemDoctor0Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AccountItemDoctor0Binding bind(@NonNull View view, @Nullable Object component) {
+        return (AccountItemDoctor0Binding)bind(component, view, R.layout.account_item_doctor_0);
+    }
+}

@@ -1,0 +1,78 @@
+package com.talvedor.account.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.account.R;
+import com.talvedor.commonapi.vo.base.DynamicResource;
+
+/**
+ * Views of R.layout.account_item_teacher_pic and its variables item, resource.
+ */
+public abstract class AccountItemTeacherPicBinding extends ViewDataBinding {
+
+    @Bindable
+    protected DynamicResource mItem;
+
+    @Bindable
+    protected androidx.databinding.ObservableList<com.talvedor.commonapi.vo.base.DynamicResource> mResource;
+
+    protected AccountItemTeacherPicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable DynamicResource item);
+
+    @Nullable
+    public DynamicResource getItem() {
+        return mItem;
+    }
+
+    public abstract void setResource(@Nullable androidx.databinding.ObservableList<com.talvedor.commonapi.vo.base.DynamicResource> resource);
+
+    @Nullable
+    public androidx.databinding.ObservableList<com.talvedor.commonapi.vo.base.DynamicResource> getResource() {
+        return mResource;
+    }
+
+    @NonNull
+    public static AccountItemTeacherPicBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountItemTeacherPicBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AccountItemTeacherPicBinding>inflateInternal(inflater, R.layout.account_item_teacher_pic, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static AccountItemTeacherPicBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountItemTeacherPicBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<AccountItemTeacherPicBinding>inflateInternal(inflater, R.layout.account_item_teacher_pic, null, false, component);
+    }
+
+    public static AccountItemTeacherPicBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AccountItemTeacherPicBinding bind(@NonNull View view, @Nullable Object component) {
+        return (AccountItemTeacherPicBinding)bind(component, view, R.layout.account_item_teacher_pic);
+    }
+}

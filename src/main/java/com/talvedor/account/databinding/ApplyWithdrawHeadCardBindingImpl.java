@@ -1,0 +1,181 @@
+package com.talvedor.account.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.account.BR;
+
+/**
+ * Binds item of R.layout.apply_withdraw_head_card to its views.
+ */
+public class ApplyWithdrawHeadCardBindingImpl extends ApplyWithdrawHeadCardBinding implements com.talvedor.account.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback219;
+
+    public ApplyWithdrawHeadCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ApplyWithdrawHeadCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (com.allen.library.shape.ShapeTextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.tvTx.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback219 = new com.talvedor.account.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.talvedor.account.model.card.ApplyWithdrawHeadCard) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.talvedor.account.model.card.ApplyWithdrawHeadCard Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.talvedor.account.model.card.ApplyWithdrawHeadCard) object, fieldId);
+            case 1 :
+                return onChangeItemDynamicUserInfoVoOb((androidx.databinding.ObservableField<com.talvedor.commonapi.vo.DynamicUserInfoVo>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.talvedor.account.model.card.ApplyWithdrawHeadCard Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeItemDynamicUserInfoVoOb(androidx.databinding.ObservableField<com.talvedor.commonapi.vo.DynamicUserInfoVo> ItemDynamicUserInfoVoOb, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.talvedor.account.model.card.ApplyWithdrawHeadCard item = mItem;
+        androidx.databinding.ObservableField<com.talvedor.commonapi.vo.DynamicUserInfoVo> itemDynamicUserInfoVoOb = null;
+        com.talvedor.commonapi.vo.DynamicUserInfoVo itemDynamicUserInfoVoObGet = null;
+        java.lang.String itemDynamicUserInfoVoObGetMoney = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (item != null) {
+                    // read item.dynamicUserInfoVoOb
+                    itemDynamicUserInfoVoOb = item.dynamicUserInfoVoOb;
+                }
+                updateRegistration(1, itemDynamicUserInfoVoOb);
+                if (itemDynamicUserInfoVoOb != null) {
+                    // read item.dynamicUserInfoVoOb.get()
+                    itemDynamicUserInfoVoObGet = itemDynamicUserInfoVoOb.get();
+                }
+                if (itemDynamicUserInfoVoObGet != null) {
+                    // read item.dynamicUserInfoVoOb.get().money
+                    itemDynamicUserInfoVoObGetMoney = itemDynamicUserInfoVoObGet.money;
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemDynamicUserInfoVoObGetMoney);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.tvTx.setOnClickListener(mCallback219);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // item
+        com.talvedor.account.model.card.ApplyWithdrawHeadCard item = mItem;
+        // item != null
+        boolean itemJavaLangObjectNull = false;
+
+        itemJavaLangObjectNull = (item) != (null);
+        if (itemJavaLangObjectNull) {
+
+            item.onItemClick(item, callbackArg_0);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): item.dynamicUserInfoVoOb
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

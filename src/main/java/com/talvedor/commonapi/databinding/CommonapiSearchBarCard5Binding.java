@@ -1,0 +1,64 @@
+package com.talvedor.commonapi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.commonapi.R;
+import com.talvedor.commonapi.model.card.catgreaty.header.SearchBarCard;
+
+/**
+ * Binding for commonapi_search_bar_card_5: a SearchBarCard with the keyword input and cancel.
+ */
+public abstract class CommonapiSearchBarCard5Binding extends ViewDataBinding {
+    @Bindable
+    protected SearchBarCard mItem;
+
+    protected CommonapiSearchBarCard5Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable SearchBarCard item);
+
+    @Nullable
+    public SearchBarCard getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static CommonapiSearchBarCard5Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CommonapiSearchBarCard5Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<CommonapiSearchBarCard5Binding>inflateInternal(inflater, R.layout.commonapi_search_bar_card_5, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static CommonapiSearchBarCard5Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CommonapiSearchBarCard5Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<CommonapiSearchBarCard5Binding>inflateInternal(inflater, R.layout.commonapi_search_bar_card_5, null, false, bindingComponent);
+    }
+
+    public static CommonapiSearchBarCard5Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static CommonapiSearchBarCard5Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (CommonapiSearchBarCard5Binding)bind(bindingComponent, view, R.layout.commonapi_search_bar_card_5);
+    }
+}

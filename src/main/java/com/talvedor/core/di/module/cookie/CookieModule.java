@@ -1,0 +1,12 @@
+package com.talvedor.core.di.module.cookie;
+
+import dagger.Binds;
+import dagger.Module;
+
+import okhttp3.CookieJar;
+
+@Module
+public abstract class CookieModule {
+    @Binds
+    public abstract CookieJar bindCookieJar(CookieJarImpl cookieJar);
+}

@@ -1,0 +1,7 @@
+package com.talvedor.core.di.test;
+
+/**
+ * Analytics hook injected into the main screen.
+ */
+public interface AnalyticsService {
+}
