@@ -134,8 +134,14 @@ class Api {
             case "course.getOrgTypeAndNum": return labelNums(r, "orgs", "parentOrgId");
             case "course.getCourseClassList": return classNums(r);
             case "course.getHomeStatistics": return homeStatistics();
+            case "course.addOne": return rst(courseSave(db.add("courses", fields(r, needMe(r))), r));
+            case "course.editByID": courseSave(edit("courses", r.get("courseID", "id"), r), r); return "修改成功";
+            case "label.addOne": return rst(addLabel(r));
+            case "yelp.addOne": return rst(addYelp(r));
+            case "appointment.addOne": return appointment(r);
             case "label.getListByFilter": return list(r, "labels", "label", "createUid");
-            case "appClass.getListByApp": return classesByApp(r);
+            // getClassList (Api.php) reads the root with its "child" list, getListByApp (api.php) the flat list
+            case "appClass.getListByApp": return r.path.startsWith("Api.php") ? classTree(r, r.get("app")) : classesByApp(r);
             case "appClass.getListTreeByApp":
             case "appClass.getCourseType": return classTree(r, m.equals("appClass.getCourseType") ? "course" : r.get("app"));
             case "appClass.getListByFilter": return list(r, "appClass", "appClass", "app", "parentId", "depth");
@@ -144,6 +150,7 @@ class Api {
             case "goodsClass.getListTreeByFilter": return tree(db.rows("goodsClass"), r, "goodsClass", "parentId", "0");
             case "sysClass.getRegionList": return tree(db.rows("regions"), r, "region", "parentCode", "0");
             case "sysClass.getHeaderBucircleList": return areas(r);
+            case "sysClass.getCityListByFilter": return cities(r);
             case "ad.getAdListByPosition": return ads(r);
             case "search.getListByFilter": return wrapAll(Store.select(db.rows("searches"), Store.query(r, "type").cond("isShow", "=", "1")), null);
             case "get.thumbs": return db.rows("thumbs").stream().map(this::out).collect(Collectors.toList());
@@ -168,6 +175,9 @@ class Api {
             case "dynamic.replyList": return wrapAll(Store.page(Store.select(db.rows("replies"),
                     Store.query(r, "dynamicid", "commentID")), Store.query(r)), "comment");
             case "dynamic.share": return share(r);
+            // ---- rankings
+            case "ranking.getRankClass": return rankClass();
+            case "ranking.getRankList": return rankList(r);
             case "dynamic.getList": return wrapper(r, "dynamics", "dynamic");
             case "yelp.getListByFilter": return list(r, "yelps", "yelp", "yelpCourseId", "yelpOrgId", "createUid");
             case "yelp.getInfoByID": return wrap(need(db.get("yelps", r.get("id")), "评价不存在"), type(r, "yelp"));
@@ -194,6 +204,7 @@ class Api {
             // ---- uploads and pages
             case "upload.uploadImageOne": return upload(r, false);
             case "upload.uploadImageAll": return upload(r, true);
+            case "upload.uploadFiles": return uploadFiles(r);
             case "h5": {
                 Map<String, Object> c = content(r);
                 return new Html(page(s(c.get("title")), s(c.get("content"))));
@@ -994,8 +1005,20 @@ class Api {
         String parent = r.p.getOrDefault("parentId", "0");
         Store.Query q = Store.query(r).cond("parentId", "=", parent);
         if (app != null) q.cond("app", "=", app);
-        return shaped(Store.select(db.rows("appClass"), q).stream().map(c -> withChildren(c, db.rows("appClass"), "parentId"))
+        return shaped(Store.select(db.rows("appClass"), q).stream().map(c -> leaves(withChildren(c, db.rows("appClass"), "parentId")))
                 .collect(Collectors.toList()), q, type(r, "course_catage"));
+    }
+
+    /** A category without children has a null "child" (the app's class pickers test for null). */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> leaves(Map<String, Object> node) {
+        List<Map<String, Object>> kids = (List<Map<String, Object>>) node.get("child");
+        if (kids.isEmpty()) {
+            node.put("child", null);
+            node.put("chilid", null);
+        }
+        kids.forEach(Api::leaves);
+        return node;
     }
 
     private Map<String, Object> withChildren(Map<String, Object> node, List<Map<String, Object>> all, String parentField) {
@@ -1022,6 +1045,17 @@ class Api {
             m.put("name", x.get("className"));
             return m;
         }).collect(Collectors.toList());
+    }
+
+    /** Cities (filtered, e.g. on isOpen), each with its name and code as "name" and "num". */
+    private List<Object> cities(StubServer.Req r) {
+        Store.Query q = Store.query(r, "isOpen").cond("depth", "=", "2");
+        return wrapAll(Store.select(db.rows("regions"), q).stream().map(x -> {
+            Map<String, Object> m = out(x);
+            m.put("name", x.get("className"));
+            m.put("num", x.get("unicode"));
+            return m;
+        }).collect(Collectors.toList()), type(r, "region"));
     }
 
     private List<Object> areas(StubServer.Req r) {
@@ -1186,6 +1220,8 @@ class Api {
         f.put("replyNum", "0");
         Map<String, Object> c = db.add("comments", f);
         c.put("commentId", c.get("id"));
+        // the comment pages read inputtime as Unix seconds
+        c.put("inputtime", String.valueOf(System.currentTimeMillis() / 1000));
         Map<String, Object> parent = db.get("comments", s(c.get("commentID")));
         if (parent != null) parent.put("replyNum", String.valueOf(db.where("comments", "commentID", s(parent.get("id")), "isDel", "0").size()));
         return s(c.get("id"));
@@ -1252,6 +1288,13 @@ class Api {
             m.put("shareTit", item.get("orgName"));
             m.put("shareDesc", item.get("introduction"));
             m.put("shareImg", item.get("logo"));
+        } else if ("invite".equals(r.get("app"))) {
+            // the invite link carries the inviter's uid, which register keeps as invite_code
+            item = needMe(r);
+            q = "register.html?invite_code=" + item.get("uid");
+            m.put("shareTit", item.get("nickname") + "邀请你加入");
+            m.put("shareDesc", "注册即可一起学习");
+            m.put("shareImg", item.get("avatar"));
         } else {
             item = need(db.get("dynamics", r.get("dynamicid", "id")), "动态不存在");
             q = "dynamic.html?id=" + item.get("id");
@@ -1261,6 +1304,37 @@ class Api {
         }
         m.put("shareUrl", base + "app/" + q);
         return m;
+    }
+
+    private List<Object> rankClass() {
+        List<Object> l = new ArrayList<>();
+        for (String[] t : new String[][]{{"邀请榜", "invite"}, {"积分榜", "integral"}}) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("name", t[0]);
+            m.put("param", t[1]);
+            m.put("sort", "desc");
+            m.put("rankClass", new ArrayList<>());
+            l.add(m);
+        }
+        return l;
+    }
+
+    /** Users ranked by invitees (users whose invite_code is their uid) or by integral, paged. */
+    private List<Object> rankList(StubServer.Req r) {
+        String type = r.get("rankType", "param") == null ? "invite" : r.get("rankType", "param");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> u : Store.select(db.rows("users"), Store.query(r))) {
+            if (s(u.get("mobile")).isEmpty()) continue;
+            Map<String, Object> m = pick(u, "uid", "uuid", "nickname", "avatar", "username", "fullName");
+            double total = type.equals("invite") ? db.where("users", "invite_code", s(u.get("uid"))).size()
+                    : Store.num(u.get("integral")) == null ? 0 : Store.num(u.get("integral"));
+            m.put("totalNum", String.valueOf((long) total));
+            m.put("rankType", type);
+            rows.add(m);
+        }
+        rows.sort((x, y) -> Long.compare(Long.parseLong(s(y.get("totalNum"))), Long.parseLong(s(x.get("totalNum")))));
+        for (int i = 0; i < rows.size(); i++) rows.get(i).put("rowNo", String.valueOf(i + 1));
+        return new ArrayList<>(Store.page(rows, Store.query(r)));
     }
 
     private Object evaluateOfDiary(StubServer.Req r) {
@@ -1345,6 +1419,76 @@ class Api {
         return l;
     }
 
+    /** A course as published: its names are filled in from the ids the form sends. */
+    private Map<String, Object> courseSave(Map<String, Object> c, StubServer.Req r) {
+        c.put("courseId", c.get("id"));
+        if (r.get("courseName") != null) c.put("title", r.get("courseName"));
+        String cls = r.get("courseClassID", "appClassID");
+        Map<String, Object> k = db.get("appClass", cls);
+        if (k != null) {
+            c.put("appClassID", k.get("id"));
+            c.put("appClassName", k.get("className"));
+        }
+        Map<String, Object> age = db.get("ageStage", r.get("ageStageID"));
+        if (age != null) c.put("ageStageName", age.get("ageStageName"));
+        Map<String, Object> t = user(r.get("teacherID"));
+        if (t != null) {
+            c.put("teacherId", t.get("uid"));
+            c.put("teacherName", t.get("nickname"));
+        }
+        Map<String, Object> org = db.get("orgs", r.get("orgId"));
+        if (org != null) {
+            c.put("orgID", org.get("id"));
+            c.put("org_name", org.get("orgName"));
+            c.put("verifiedName", org.get("orgName"));
+        }
+        if (r.get("label") != null) c.put("labels", r.get("label"));
+        c.putIfAbsent("appointment_num", "0");
+        c.putIfAbsent("appointmentNum", "0");
+        return c;
+    }
+
+    private Map<String, Object> addLabel(StubServer.Req r) {
+        Map<String, Object> me = needMe(r);
+        String name = need(r.get("labelName"), "请输入分类名称");
+        Map<String, Object> f = new LinkedHashMap<>();
+        f.put("labelName", name);
+        f.put("name", name);
+        f.put("className", name);
+        f.put("createUid", s(me.get("uid")));
+        f.put("createOrgId", s(me.get("major_orgid")));
+        f.put("isShow", "1");
+        return db.add("labels", f);
+    }
+
+    private Map<String, Object> addYelp(StubServer.Req r) {
+        Map<String, Object> me = needMe(r);
+        Map<String, Object> f = fields(r, me);
+        f.put("createUid", me.get("uid"));
+        if (r.get("details") != null) f.put("content", r.get("details"));
+        return db.add("yelps", f);
+    }
+
+    /** A trial lesson: the booker must be logged in and have a phone; the reply carries that phone. */
+    private Map<String, Object> appointment(StubServer.Req r) {
+        Map<String, Object> me = needMe(r);
+        String tel = r.get("tel", "mobile") != null ? r.get("tel", "mobile") : s(me.get("mobile"));
+        if (tel == null || tel.isEmpty()) throw new Fail("1", "请先绑定手机号");
+        Map<String, Object> f = fields(r, me);
+        f.put("mobile", tel);
+        f.put("courseId", r.get("courseID", "courseId"));
+        Map<String, Object> a = db.add("appointments", f);
+        Map<String, Object> c = db.get("courses", r.get("courseID", "courseId"));
+        if (c != null) {
+            String n = String.valueOf((int) (double) Store.num(c.getOrDefault("appointmentNum", "0")) + 1);
+            c.put("appointmentNum", n);
+            c.put("appointment_num", n);
+        }
+        Map<String, Object> m = rst(a);
+        m.put("tel", tel);
+        return m;
+    }
+
     private List<Object> appointments(StubServer.Req r) {
         Store.Query q = Store.query(r, "orgId", "teacherID", "uid", "status");
         List<Map<String, Object>> l = new ArrayList<>();
@@ -1382,6 +1526,19 @@ class Api {
         List<String> urls = new ArrayList<>();
         for (StubServer.Part p : all ? r.parts : r.parts.subList(0, 1)) urls.add(server.storeFile(p));
         return new Raw(String.join(",", urls));
+    }
+
+    /** The picker's multi-file upload: each file part stored, answered as [{fileUrl, type}]. */
+    private List<Object> uploadFiles(StubServer.Req r) {
+        if (r.parts.isEmpty()) throw new Fail("1", "没有文件");
+        List<Object> l = new ArrayList<>();
+        for (StubServer.Part p : r.parts) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("fileUrl", server.storeFile(p));
+            m.put("type", p.type);
+            l.add(m);
+        }
+        return l;
     }
 
     /** The kindeditor upload: {errno, url, errmsg} without the usual envelope. */

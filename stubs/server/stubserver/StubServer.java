@@ -159,6 +159,9 @@ public class StubServer {
         }
         String ct = r.contentType.toLowerCase();
         if (r.method.equals("PUT")) return r;
+        // the app's interceptor sends the logged-in user's token as a header
+        String token = ex.getRequestHeaders().getFirst("token");
+        if (token != null) r.p.put("token", token);
         if (ct.startsWith("application/x-www-form-urlencoded")) {
             form(r, new String(r.body, StandardCharsets.UTF_8));
         } else if (ct.startsWith("multipart/")) {

@@ -7,5 +7,8 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.talvedor.common.DataBinderMapperImpl());
+    addMapper(new com.talvedor.country.DataBinderMapperImpl());
+    addMapper(new com.talvedor.baidumap.DataBinderMapperImpl());
+    addMapper(new com.talvedor.course.DataBinderMapperImpl());
   }
 }

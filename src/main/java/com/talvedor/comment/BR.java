@@ -19,10 +19,6 @@ public class BR {
     public static final int addressLat = 7;
     public static final int addressLng = 8;
     public static final int addressName = 9;
-    /**
-     * Ids here are not all the same as the ids in DataBinderMapperImpl's InnerBrLookup table. For
-     * example, 10 is avatar here, while that table gives "botstr" for 10.
-     */
     public static final int avatar = 10;
     public static final int botstr = 11;
     public static final int check = 12;

@@ -203,7 +203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static class InnerBrLookup {
         /**
-         * Capacity 54 covers ids 0 through 53.
+         * Capacity 54, one slot per name put below; the ids are those of BR.
          */
         static final SparseArray<String> sKeys = new SparseArray<>(54);
 
@@ -220,50 +220,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(7, "addressLat");
             sKeys.put(8, "addressLng");
             sKeys.put(9, "addressName");
-            sKeys.put(10, "botstr");
-            sKeys.put(11, "check");
-            sKeys.put(12, "checkState");
-            sKeys.put(13, "checked");
-            sKeys.put(14, "collect");
-            sKeys.put(15, "commentNum");
-            sKeys.put(16, "fav");
-            sKeys.put(17, "favourNum");
-            sKeys.put(18, "flag");
-            sKeys.put(19, "focusStatus");
-            sKeys.put(20, "height");
-            sKeys.put(21, "isCheck");
-            sKeys.put(22, "isCheckState");
-            sKeys.put(23, "isChecked");
-            sKeys.put(24, "isCheckedState");
-            sKeys.put(25, "isCollect");
-            sKeys.put(26, "isDo");
-            sKeys.put(27, "isFav");
-            sKeys.put(28, "isFocus");
-            sKeys.put(29, "isNeedDevie");
-            sKeys.put(30, "isShowDivie");
-            sKeys.put(31, "item");
-            sKeys.put(32, "leftIconUrl");
-            sKeys.put(33, "ltIconDrwable");
-            sKeys.put(34, "ltIconUrl");
-            sKeys.put(35, "ltText");
-            sKeys.put(36, "message");
-            sKeys.put(37, "msglableName");
-            sKeys.put(38, "name");
-            sKeys.put(39, "opend");
-            sKeys.put(40, "parent");
-            sKeys.put(41, "replyObservableList");
-            sKeys.put(42, "rightIconUrl");
-            sKeys.put(43, "rightSubIconUrl");
-            sKeys.put(44, "rightSubTipStr");
-            sKeys.put(45, "rightTipStr");
-            sKeys.put(46, "scope");
-            sKeys.put(47, "selectP");
-            sKeys.put(48, "style");
-            sKeys.put(49, "title");
-            sKeys.put(50, "topIconUrl");
-            sKeys.put(51, "topIconsDrwable");
-            sKeys.put(52, "unicode");
-            sKeys.put(53, "viewmodel");
+            sKeys.put(11, "botstr");
+            sKeys.put(12, "check");
+            sKeys.put(13, "checkState");
+            sKeys.put(14, "checked");
+            sKeys.put(15, "collect");
+            sKeys.put(16, "commentNum");
+            sKeys.put(18, "fav");
+            sKeys.put(19, "favourNum");
+            sKeys.put(20, "flag");
+            sKeys.put(21, "focusStatus");
+            sKeys.put(22, "height");
+            sKeys.put(24, "isCheck");
+            sKeys.put(25, "isCheckState");
+            sKeys.put(26, "isChecked");
+            sKeys.put(27, "isCheckedState");
+            sKeys.put(28, "isCollect");
+            sKeys.put(29, "isDo");
+            sKeys.put(30, "isFav");
+            sKeys.put(31, "isFocus");
+            sKeys.put(33, "isNeedDevie");
+            sKeys.put(34, "isShowDivie");
+            sKeys.put(35, "item");
+            sKeys.put(36, "leftIconUrl");
+            sKeys.put(37, "ltIconDrwable");
+            sKeys.put(38, "ltIconUrl");
+            sKeys.put(39, "ltText");
+            sKeys.put(40, "message");
+            sKeys.put(41, "msglableName");
+            sKeys.put(42, "name");
+            sKeys.put(44, "opend");
+            sKeys.put(45, "parent");
+            sKeys.put(47, "replyObservableList");
+            sKeys.put(49, "rightIconUrl");
+            sKeys.put(50, "rightSubIconUrl");
+            sKeys.put(51, "rightSubTipStr");
+            sKeys.put(52, "rightTipStr");
+            sKeys.put(53, "scope");
+            sKeys.put(54, "selectP");
+            sKeys.put(55, "style");
+            sKeys.put(56, "title");
+            sKeys.put(57, "topIconUrl");
+            sKeys.put(58, "topIconsDrwable");
+            sKeys.put(59, "unicode");
+            sKeys.put(60, "viewmodel");
         }
     }
 

@@ -202,7 +202,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Reverse lookup from a bindable property id to its name, used when a property id must be
-   * reported as text. The table holds 50 entries, ids 0 to 49.
+   * reported as text. The table holds 50 of BR's names, each under the id BR gives it.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(50);
@@ -218,46 +218,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(7, "addressLat");
       sKeys.put(8, "addressLng");
       sKeys.put(9, "addressName");
-      sKeys.put(10, "botstr");
-      sKeys.put(11, "check");
-      sKeys.put(12, "checkState");
-      sKeys.put(13, "checked");
-      sKeys.put(14, "collect");
-      sKeys.put(15, "fav");
-      sKeys.put(16, "favourNum");
-      sKeys.put(17, "flag");
-      sKeys.put(18, "focusStatus");
-      sKeys.put(19, "height");
-      sKeys.put(20, "isCheck");
-      sKeys.put(21, "isCheckState");
-      sKeys.put(22, "isChecked");
-      sKeys.put(23, "isCheckedState");
-      sKeys.put(24, "isCollect");
-      sKeys.put(25, "isFav");
-      sKeys.put(26, "isFocus");
-      sKeys.put(27, "isNeedDevie");
-      sKeys.put(28, "isShowDivie");
-      sKeys.put(29, "item");
-      sKeys.put(30, "leftIconUrl");
-      sKeys.put(31, "ltIconDrwable");
-      sKeys.put(32, "ltIconUrl");
-      sKeys.put(33, "ltText");
-      sKeys.put(34, "message");
-      sKeys.put(35, "msglableName");
-      sKeys.put(36, "name");
-      sKeys.put(37, "opend");
-      sKeys.put(38, "parent");
-      sKeys.put(39, "rightIconUrl");
-      sKeys.put(40, "rightSubIconUrl");
-      sKeys.put(41, "rightSubTipStr");
-      sKeys.put(42, "rightTipStr");
-      sKeys.put(43, "selectP");
-      sKeys.put(44, "style");
-      sKeys.put(45, "title");
-      sKeys.put(46, "topIconUrl");
-      sKeys.put(47, "topIconsDrwable");
-      sKeys.put(48, "unicode");
-      sKeys.put(49, "viewmodel");
+      sKeys.put(11, "botstr");
+      sKeys.put(12, "check");
+      sKeys.put(13, "checkState");
+      sKeys.put(14, "checked");
+      sKeys.put(15, "collect");
+      sKeys.put(18, "fav");
+      sKeys.put(19, "favourNum");
+      sKeys.put(20, "flag");
+      sKeys.put(21, "focusStatus");
+      sKeys.put(22, "height");
+      sKeys.put(24, "isCheck");
+      sKeys.put(25, "isCheckState");
+      sKeys.put(26, "isChecked");
+      sKeys.put(27, "isCheckedState");
+      sKeys.put(28, "isCollect");
+      sKeys.put(30, "isFav");
+      sKeys.put(31, "isFocus");
+      sKeys.put(33, "isNeedDevie");
+      sKeys.put(34, "isShowDivie");
+      sKeys.put(35, "item");
+      sKeys.put(36, "leftIconUrl");
+      sKeys.put(37, "ltIconDrwable");
+      sKeys.put(38, "ltIconUrl");
+      sKeys.put(39, "ltText");
+      sKeys.put(40, "message");
+      sKeys.put(41, "msglableName");
+      sKeys.put(42, "name");
+      sKeys.put(44, "opend");
+      sKeys.put(45, "parent");
+      sKeys.put(49, "rightIconUrl");
+      sKeys.put(50, "rightSubIconUrl");
+      sKeys.put(51, "rightSubTipStr");
+      sKeys.put(52, "rightTipStr");
+      sKeys.put(54, "selectP");
+      sKeys.put(55, "style");
+      sKeys.put(56, "title");
+      sKeys.put(57, "topIconUrl");
+      sKeys.put(58, "topIconsDrwable");
+      sKeys.put(59, "unicode");
+      sKeys.put(60, "viewmodel");
     }
   }
 

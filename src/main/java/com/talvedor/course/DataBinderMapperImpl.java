@@ -60,6 +60,7 @@ import com.talvedor.course.databinding.CourseItemCourseLive1BindingImpl;
 import com.talvedor.course.databinding.CourseItemCourseLiveBindingImpl;
 import com.talvedor.course.databinding.CourseItemCourseLiziBindingImpl;
 import com.talvedor.course.databinding.CourseItemInfoPicBindingImpl;
+import com.talvedor.course.databinding.CourseItemSelectTeacherBindingImpl;
 import com.talvedor.course.databinding.CourseItemTypeBottomBindingImpl;
 import com.talvedor.course.databinding.CourseItemTypeTopBindingImpl;
 import com.talvedor.course.databinding.CourseItemYkBindingImpl;
@@ -79,9 +80,9 @@ import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local layout numbers run from 1 to 64 with no gaps. Zero is reserved to mean "not found" in
+   * Local layout numbers run from 1 to 65 with no gaps. Zero is reserved to mean "not found" in
    * INTERNAL_LAYOUT_ID_LOOKUP. The value decides which helper handles the layout: 1 to 50 go to
-   * internalGetViewDataBinding0 and 51 to 64 go to internalGetViewDataBinding1.
+   * internalGetViewDataBinding0 and 51 to 65 go to internalGetViewDataBinding1.
    */
   private static final int LAYOUT_ACTIVITYPUBLISHCOMMENTCOURSE = 1;
 
@@ -211,11 +212,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_EDUFILTERRESULTITEM4 = 64;
 
+  private static final int LAYOUT_COURSEITEMSELECTTEACHER = 65;
+
   /**
-   * Sized to the 64 entries put in below. Every value is one of the LAYOUT_ constants from 1 to
-   * 64, and each key is an R.layout id from this module.
+   * Sized to the 65 entries put in below. Every value is one of the LAYOUT_ constants from 1 to
+   * 65, and each key is an R.layout id from this module.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(64);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(65);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_publish_comment_course, LAYOUT_ACTIVITYPUBLISHCOMMENTCOURSE);
@@ -282,11 +285,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edu_filter_class_item, LAYOUT_EDUFILTERCLASSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edu_filter_result_item, LAYOUT_EDUFILTERRESULTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edu_filter_result_item_4, LAYOUT_EDUFILTERRESULTITEM4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.course_item_select_teacher, LAYOUT_COURSEITEMSELECTTEACHER);
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // Turns the R.layout id into the local 1 to 64 number. The result is 0 when the layout is not
+    // Turns the R.layout id into the local 1 to 65 number. The result is 0 when the layout is not
     // registered here.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, so the LAYOUT_ constants must start
@@ -300,7 +304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // Splits the ids into groups of 50 so that each helper's switch stays smaller. For example,
-      // 1 and 50 give index 0, while 51 and 64 give index 1. Adding a layout past 100 would make
+      // 1 and 50 give index 0, while 51 and 65 give index 1. Adding a layout past 100 would make
       // index 2, which has no case here, so the method would fall through to null.
       int index = (localizedLayoutId - 1) / 50;
       switch(index) {
@@ -352,8 +356,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for an id that has no entry. Any localId outside 0 to 52
-    // therefore gives null.
+    // SparseArray.get returns null for an id that has no entry.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -695,7 +698,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles local ids 51 to 64, the group where (id - 1) / 50 equals 1. The tag rule is the same
+   * Handles local ids 51 to 65, the group where (id - 1) / 50 equals 1. The tag rule is the same
    * as in internalGetViewDataBinding0: an exact "_0" string match, otherwise
    * IllegalArgumentException.
    */
@@ -786,15 +789,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for edu_filter_result_item_4 is invalid. Received: " + tag);
       }
+      case  LAYOUT_COURSEITEMSELECTTEACHER: {
+        if ("layout/course_item_select_teacher_0".equals(tag)) {
+          return new CourseItemSelectTeacherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for course_item_select_teacher is invalid. Received: " + tag);
+      }
     }
     // Reached only for ids that have no case in this group.
     return null;
   }
 
   /**
-   * Maps binding ids to property names for convertBrIdToString. Ids 0 to 52 are filled, which
-   * matches the capacity of 53. Both "Title" and "title", and both "LeftIconUrl" and
-   * "leftIconUrl", appear as separate entries under separate ids, so lookups are case-sensitive.
+   * Maps binding ids to property names for convertBrIdToString, with the ids of the module's BR
+   * (53 of its names). Both "Title" and "title", and both "LeftIconUrl" and "leftIconUrl", appear
+   * as separate entries under separate ids, so lookups are case-sensitive.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(53);
@@ -811,59 +820,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(7, "addressLat");
       sKeys.put(8, "addressLng");
       sKeys.put(9, "addressName");
-      sKeys.put(10, "botstr");
-      sKeys.put(11, "check");
-      sKeys.put(12, "checkState");
-      sKeys.put(13, "checked");
-      sKeys.put(14, "collect");
-      sKeys.put(15, "fav");
-      sKeys.put(16, "favourNum");
-      sKeys.put(17, "flag");
-      sKeys.put(18, "focusStatus");
-      sKeys.put(19, "height");
-      sKeys.put(20, "isCheck");
-      sKeys.put(21, "isCheckState");
-      sKeys.put(22, "isChecked");
-      sKeys.put(23, "isCheckedState");
-      sKeys.put(24, "isCollect");
-      sKeys.put(25, "isFav");
-      sKeys.put(26, "isFocus");
-      sKeys.put(27, "isNeedDevie");
-      sKeys.put(28, "isShowDivie");
-      sKeys.put(29, "item");
-      sKeys.put(30, "leftIconUrl");
-      sKeys.put(31, "ltIconDrwable");
-      sKeys.put(32, "ltIconUrl");
-      sKeys.put(33, "ltText");
-      sKeys.put(34, "message");
-      sKeys.put(35, "msglableName");
-      sKeys.put(36, "name");
-      sKeys.put(37, "opend");
-      sKeys.put(38, "parent");
-      sKeys.put(39, "position");
-      sKeys.put(40, "resource");
-      sKeys.put(41, "rightIconUrl");
-      sKeys.put(42, "rightSubIconUrl");
-      sKeys.put(43, "rightSubTipStr");
-      sKeys.put(44, "rightTipStr");
-      sKeys.put(45, "scope");
-      sKeys.put(46, "selectP");
-      sKeys.put(47, "style");
-      sKeys.put(48, "title");
-      sKeys.put(49, "topIconUrl");
-      sKeys.put(50, "topIconsDrwable");
-      sKeys.put(51, "unicode");
-      sKeys.put(52, "viewmodel");
+      sKeys.put(11, "botstr");
+      sKeys.put(12, "check");
+      sKeys.put(13, "checkState");
+      sKeys.put(14, "checked");
+      sKeys.put(15, "collect");
+      sKeys.put(18, "fav");
+      sKeys.put(19, "favourNum");
+      sKeys.put(20, "flag");
+      sKeys.put(21, "focusStatus");
+      sKeys.put(22, "height");
+      sKeys.put(24, "isCheck");
+      sKeys.put(25, "isCheckState");
+      sKeys.put(26, "isChecked");
+      sKeys.put(27, "isCheckedState");
+      sKeys.put(28, "isCollect");
+      sKeys.put(30, "isFav");
+      sKeys.put(31, "isFocus");
+      sKeys.put(33, "isNeedDevie");
+      sKeys.put(34, "isShowDivie");
+      sKeys.put(35, "item");
+      sKeys.put(36, "leftIconUrl");
+      sKeys.put(37, "ltIconDrwable");
+      sKeys.put(38, "ltIconUrl");
+      sKeys.put(39, "ltText");
+      sKeys.put(40, "message");
+      sKeys.put(41, "msglableName");
+      sKeys.put(42, "name");
+      sKeys.put(44, "opend");
+      sKeys.put(45, "parent");
+      sKeys.put(46, "position");
+      sKeys.put(48, "resource");
+      sKeys.put(49, "rightIconUrl");
+      sKeys.put(50, "rightSubIconUrl");
+      sKeys.put(51, "rightSubTipStr");
+      sKeys.put(52, "rightTipStr");
+      sKeys.put(53, "scope");
+      sKeys.put(54, "selectP");
+      sKeys.put(55, "style");
+      sKeys.put(56, "title");
+      sKeys.put(57, "topIconUrl");
+      sKeys.put(58, "topIconsDrwable");
+      sKeys.put(59, "unicode");
+      sKeys.put(60, "viewmodel");
     }
   }
 
   /**
-   * Maps the tag string back to its R.layout id. There are 64 entries, one for each layout in
+   * Maps the tag string back to its R.layout id. There are 65 entries, one for each layout in
    * INTERNAL_LAYOUT_ID_LOOKUP. If this table and the getDataBinder cases disagree, a tagged view
    * will not round-trip.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(64);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(65);
 
     static {
       // Each string here must equal the one tested in the matching case of
@@ -932,6 +941,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/edu_filter_class_item_0", R.layout.edu_filter_class_item);
       sKeys.put("layout/edu_filter_result_item_0", R.layout.edu_filter_result_item);
       sKeys.put("layout/edu_filter_result_item_4_0", R.layout.edu_filter_result_item_4);
+      sKeys.put("layout/course_item_select_teacher_0", R.layout.course_item_select_teacher);
     }
   }
 }

@@ -8,19 +8,24 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvedor.pay.databinding.PayWayCardBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Mapper for this module, which has no binding layouts of its own; it only resolves names and
- * defers other layouts to its dependencies.
+ * Maps this module's layout (pay_way_card) to its binding, and defers other layouts to its
+ * dependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  /**
-   * Empty, so get() always returns 0 and both getDataBinder overloads always return null.
-   */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_PAYWAYCARD = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pay_way_card, LAYOUT_PAYWAYCARD);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -30,6 +35,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_PAYWAYCARD: {
+          if ("layout/pay_way_card_0".equals(tag)) {
+            return new PayWayCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pay_way_card is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -63,7 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Returns null for an id with no entry, such as 50 through 60 from BR.
+    // Returns null for an id with no entry.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -84,9 +97,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    /**
-     * Ids 0 to 49 are all registered, so lookups above 49 return null.
-     */
     static final SparseArray<String> sKeys = new SparseArray<String>(50);
 
     static {
@@ -102,53 +112,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(7, "addressLat");
       sKeys.put(8, "addressLng");
       sKeys.put(9, "addressName");
-      sKeys.put(10, "botstr");
-      sKeys.put(11, "check");
-      sKeys.put(12, "checkState");
-      sKeys.put(13, "checked");
-      sKeys.put(14, "collect");
-      sKeys.put(15, "fav");
-      sKeys.put(16, "favourNum");
-      sKeys.put(17, "flag");
-      sKeys.put(18, "focusStatus");
-      sKeys.put(19, "height");
-      sKeys.put(20, "isCheck");
-      sKeys.put(21, "isCheckState");
-      sKeys.put(22, "isChecked");
-      sKeys.put(23, "isCheckedState");
-      sKeys.put(24, "isCollect");
-      sKeys.put(25, "isFav");
-      sKeys.put(26, "isFocus");
-      sKeys.put(27, "isNeedDevie");
-      sKeys.put(28, "isShowDivie");
-      sKeys.put(29, "item");
-      sKeys.put(30, "leftIconUrl");
-      sKeys.put(31, "ltIconDrwable");
-      sKeys.put(32, "ltIconUrl");
-      sKeys.put(33, "ltText");
-      sKeys.put(34, "message");
-      sKeys.put(35, "msglableName");
-      sKeys.put(36, "name");
-      sKeys.put(37, "opend");
-      sKeys.put(38, "parent");
-      sKeys.put(39, "rightIconUrl");
-      sKeys.put(40, "rightSubIconUrl");
-      sKeys.put(41, "rightSubTipStr");
-      sKeys.put(42, "rightTipStr");
-      sKeys.put(43, "selectP");
-      sKeys.put(44, "style");
-      sKeys.put(45, "title");
-      sKeys.put(46, "topIconUrl");
-      sKeys.put(47, "topIconsDrwable");
-      sKeys.put(48, "unicode");
-      sKeys.put(49, "viewmodel");
+      sKeys.put(11, "botstr");
+      sKeys.put(12, "check");
+      sKeys.put(13, "checkState");
+      sKeys.put(14, "checked");
+      sKeys.put(15, "collect");
+      sKeys.put(18, "fav");
+      sKeys.put(19, "favourNum");
+      sKeys.put(20, "flag");
+      sKeys.put(21, "focusStatus");
+      sKeys.put(22, "height");
+      sKeys.put(24, "isCheck");
+      sKeys.put(25, "isCheckState");
+      sKeys.put(26, "isChecked");
+      sKeys.put(27, "isCheckedState");
+      sKeys.put(28, "isCollect");
+      sKeys.put(30, "isFav");
+      sKeys.put(31, "isFocus");
+      sKeys.put(33, "isNeedDevie");
+      sKeys.put(34, "isShowDivie");
+      sKeys.put(35, "item");
+      sKeys.put(36, "leftIconUrl");
+      sKeys.put(37, "ltIconDrwable");
+      sKeys.put(38, "ltIconUrl");
+      sKeys.put(39, "ltText");
+      sKeys.put(40, "message");
+      sKeys.put(41, "msglableName");
+      sKeys.put(42, "name");
+      sKeys.put(44, "opend");
+      sKeys.put(45, "parent");
+      sKeys.put(49, "rightIconUrl");
+      sKeys.put(50, "rightSubIconUrl");
+      sKeys.put(51, "rightSubTipStr");
+      sKeys.put(52, "rightTipStr");
+      sKeys.put(54, "selectP");
+      sKeys.put(55, "style");
+      sKeys.put(56, "title");
+      sKeys.put(57, "topIconUrl");
+      sKeys.put(58, "topIconsDrwable");
+      sKeys.put(59, "unicode");
+      sKeys.put(60, "viewmodel");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    /**
-     * Empty, so getLayoutId returns 0 for every non-null tag.
-     */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/pay_way_card_0", R.layout.pay_way_card);
+    }
   }
 }

@@ -20,6 +20,13 @@ public class JPushInterface {
         return context.getApplicationContext().getSharedPreferences("jpush", Context.MODE_PRIVATE);
     }
 
+    /** No push server to register with. */
+    public static void init(Context context) {
+    }
+
+    public static void setDebugMode(boolean debug) {
+    }
+
     /** A null alias or null tags leave the recorded one as it is; "" clears the alias. */
     public static void setAliasAndTags(Context context, String alias, Set<String> tags, TagAliasCallback callback) {
         SharedPreferences.Editor editor = prefs(context).edit();

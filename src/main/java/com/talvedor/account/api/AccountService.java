@@ -268,7 +268,7 @@ public interface AccountService extends CommonBaseApiService {
      */
     @FormUrlEncoded
     @POST("api.php?m=org.editByID")
-    LiveData<ApiResponse<BaseResponse<String>>> classVorgEdit(@FieldMap HashMap<String, String> map);
+    LiveData<ApiResponse<BaseResponse<String>>> classVorgEdit(@FieldMap Map<String, String> map);
 
 
 

@@ -1,10 +1,13 @@
 package com.talvedor.baidumap.service;
 
+import com.baidu.mapapi.CoordType;
+import com.baidu.mapapi.SDKInitializer;
 import com.talvedor.core.base.BaseAppliction;
 import com.talvedor.core.service.ApplicationTaskInitService;
 
 /**
- * Init task at level 0 whose start and dispatch steps do nothing.
+ * Init task at level 0: Start initialises the Baidu map SDK with bd09ll coordinates, the type
+ * the location and map code use.
  */
 public class BaiduMapInitService implements ApplicationTaskInitService {
 
@@ -15,7 +18,8 @@ public class BaiduMapInitService implements ApplicationTaskInitService {
 
     @Override
     public void Start() {
-
+        SDKInitializer.initialize(BaseAppliction.getInstance());
+        SDKInitializer.setCoordType(CoordType.BD09LL);
     }
 
     @Override

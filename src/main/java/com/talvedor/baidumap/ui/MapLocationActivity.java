@@ -57,7 +57,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import me.tatarka.bindingcollectionadapter2.BR;
 
 @AndroidEntryPoint
-public class MapLocationActivity extends BaseActivity<ActivityMapLocationBinding, EmptyViewModel> implements OnGetGeoCoderResultListener {
+public class MapLocationActivity extends Hilt_MapLocationActivity implements OnGetGeoCoderResultListener {
 
     private MapView mMapView;
     private BaiduMap mBaiduMap;

@@ -192,7 +192,7 @@ public class CommentViewModel extends NitCommonVm {
     public ArrayList<FilterVo> fetchCatgraty() {
         ArrayList<FilterVo> arrayList = new ArrayList();
         for (int i = 0; i < 20; i++) {
-            FilterVo<String> filterVo = new FilterVo<>("\u5206\u7c7b\u4e8c" + i, "key", 0, "level" + i);
+            FilterVo filterVo = new FilterVo("\u5206\u7c7b\u4e8c" + i, "key", 0, "level" + i);
             arrayList.add(filterVo);
         }
         return arrayList;

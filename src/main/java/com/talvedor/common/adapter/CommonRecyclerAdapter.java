@@ -71,6 +71,11 @@ public abstract class CommonRecyclerAdapter<T, VH extends CommonRecyclerAdapter.
         notifyDataSetChanged();
     }
 
+    public void add(T object) {
+        mObjects.add(object);
+        notifyDataSetChanged();
+    }
+
     public void clear() {
         mObjects.clear();
         notifyDataSetChanged();

@@ -3,7 +3,6 @@ package com.talvedor.common.router;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.talvedor.common.util.DbCacheUtils;
 import com.talvedor.common.vo.CommonWebVo;
@@ -17,6 +16,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.ServiceConfigurationError;
 import java.util.ServiceLoader;
 
 import javax.inject.Inject;
@@ -93,10 +93,10 @@ public class RouterManager {
         Postcard postcard = null;
         if (router != null) {
             if (!TextUtils.isEmpty(router.androidRoute)) {
-                postcard = ARouter.getInstance().build(router.androidRoute);
+                postcard = postcard(router.androidRoute);
                 putParams(postcard, router.paramStr);
             } else if (!TextUtils.isEmpty(router.httpurl)) {
-                postcard = ARouter.getInstance().build(WEB_PATH)
+                postcard = postcard(WEB_PATH)
                         .withSerializable("ParamTrans", new CommonWebVo(router.name, router.httpurl));
             }
         } else {
@@ -105,7 +105,7 @@ public class RouterManager {
                 path = param.mKey;
             }
             if (path != null) {
-                postcard = ARouter.getInstance().build(path);
+                postcard = postcard(path);
             }
         }
         if (postcard != null && !TextUtils.isEmpty(param.mFrom)) {
@@ -170,6 +170,14 @@ public class RouterManager {
     }
 
     /**
+     * 与 ARouter.build(path) 相同：分组为路径的第一段
+     */
+    private Postcard postcard(String path) {
+        int end = path.indexOf('/', 1);
+        return new Postcard(path, end > 0 ? path.substring(1, end) : path.substring(1));
+    }
+
+    /**
      * "a=1&b=2" 形式的参数作为字符串参数传给页面
      */
     private void putParams(Postcard postcard, String paramStr) {
@@ -193,7 +201,13 @@ public class RouterManager {
         }
         Iterator<RouterConstantService> iterator = ServiceLoader.load(RouterConstantService.class).iterator();
         while (iterator.hasNext()) {
-            Class<?> clazz = iterator.next().getClass();
+            Class<?> clazz;
+            try {
+                clazz = iterator.next().getClass();
+            } catch (ServiceConfigurationError e) {
+                //模块未安装时跳过
+                continue;
+            }
             try {
                 Field field = clazz.getField(key);
                 if (Modifier.isStatic(field.getModifiers()) && field.get(null) instanceof String) {

@@ -1,14 +1,19 @@
 package com.talvedor.common.vo;
 
+import androidx.databinding.BaseObservable;
+
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * 分类（班级/科目）
+ * 分类（班级/科目）及其子分类
  */
-public class ClassVo implements Serializable {
+public class ClassVo extends BaseObservable implements Serializable {
     private String id;
     private String className;
     private boolean isCheck;
+    private List<ClassVo> child = new ArrayList<>();
 
     public String getId() {
         return id;
@@ -24,5 +29,12 @@ public class ClassVo implements Serializable {
 
     public void setIsCheck(boolean isCheck) {
         this.isCheck = isCheck;
+    }
+
+    /**
+     * 子分类
+     */
+    public List<ClassVo> getChild() {
+        return child;
     }
 }

@@ -132,7 +132,7 @@ public class CommonapiBannerCardBindingImpl extends CommonapiBannerCardBinding {
                 }
                 updateRegistration(1, itemMBannerResource);
         }
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
                 if (item != null) {
                     // read item.replyCommandParam

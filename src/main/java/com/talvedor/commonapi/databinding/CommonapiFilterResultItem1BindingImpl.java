@@ -186,14 +186,14 @@ public class CommonapiFilterResultItem1BindingImpl extends CommonapiFilterResult
                     itemMLayoutFactoryGet = itemMLayoutFactory.get();
                 }
         }
-        if ((dirtyFlags & 0x11L) != 0) {
+        if ((dirtyFlags & 0x13L) != 0) {
 
                 if (item != null) {
                     // read item.getChildItemImgBinding()
                     itemGetChildItemImgBinding = item.getChildItemImgBinding();
                 }
         }
-        if ((dirtyFlags & 0x11L) != 0) {
+        if ((dirtyFlags & 0x15L) != 0) {
 
                 if (item != null) {
                     // read item.getItemImgBinding()

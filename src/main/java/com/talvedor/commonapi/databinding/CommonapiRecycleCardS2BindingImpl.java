@@ -160,7 +160,7 @@ public class CommonapiRecycleCardS2BindingImpl extends CommonapiRecycleCardS2Bin
                     itemMLayoutFactoryGet = itemMLayoutFactory.get();
                 }
         }
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0xbL) != 0) {
 
                 if (item != null) {
                     // read item.getItemImgBinding()

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * initObserver().
  */
 public abstract class BaseActivity<VB extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
-    protected VB mBinding;
+    public VB mBinding;
     protected VM mViewModel;
     protected NitToolbar mToolbar;
     /**

@@ -36,6 +36,14 @@ public class NitToolbar extends Toolbar {
         }
     }
 
+    /**
+     * Sets the title and its colour, given as a colour resource.
+     */
+    public void setTitle(CharSequence title, int colorRes) {
+        setTitle(title);
+        setTitleTextColor(getResources().getColor(colorRes));
+    }
+
     public void setNavigationIndicator(int resId) {
         navigationIcon = resId;
         setNavigationIcon(resId);

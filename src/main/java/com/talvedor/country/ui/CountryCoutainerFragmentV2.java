@@ -225,7 +225,10 @@ public class CountryCoutainerFragmentV2 extends Hilt_CountryCoutainerFragmentV2 
     protected void initView(View root) {
 
         mBinding.get().tvLoc.setOnClickListener(v -> {
-
+            // 选择定位到的城市
+            if (mLocworld != null) {
+                ((CountrySelectActivityV2) getActivity()).onHanleData(mLocworld);
+            }
         });
     }
 

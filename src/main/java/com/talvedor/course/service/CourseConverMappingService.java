@@ -16,6 +16,8 @@ public class CourseConverMappingService implements DynamicConverMappingService {
         vo.put("label","com.talvedor.course.vo.CourseTypeItemVo");
         //获取分类
         vo.put("course_catage","com.talvedor.course.vo.CouserCatgreatyVo");
+        //选择教师
+        vo.put("selectTeacher","com.talvedor.course.vo.SelectTeacherVo");
 
         return vo;
     }

@@ -7,10 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 import cn.qqtheme.framework.picker.OptionPicker;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.talvedor.commonapi.utils.CommonApiJumpUtils;
 import com.talvedor.course.R;
 import com.talvedor.course.vm.CourseViewModel;
 import com.talvedor.course.vo.AgeRangeVo;
+import com.talvedor.course.vo.SelectTeacherVo;
 import com.talvedor.design.picker.CommonWheelPicker;
 
 import java.util.ArrayList;
@@ -80,6 +82,12 @@ public class GradleEditActivity extends Hilt_GradleEditActivity {
 
         mBinding.llTeacher.setOnClickListener(v -> {
             CommonApiJumpUtils.jump("/COURSE/teacher_select", null);
+        });
+        // 选择教师页点选的教师
+        LiveEventBus.get("hand_teacher_msg").observe(this, o -> {
+            SelectTeacherVo teacher = (SelectTeacherVo) o;
+            teaccherId = teacher.uid;
+            mBinding.tvTeacher.setText(teacher.nickname);
         });
     }
 

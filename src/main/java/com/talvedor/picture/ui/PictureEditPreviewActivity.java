@@ -42,6 +42,8 @@ public class PictureEditPreviewActivity extends Hilt_PictureEditPreviewActivity 
         localMediaList = (List<String>) getIntent().getSerializableExtra("locaList");
         position = getIntent().getIntExtra("position", 0);
         mViewModel.Items.addAll(localMediaList);
+        //先把页面绑定到 ViewPager，再定位到 position
+        mBinding.executePendingBindings();
         // Runs after the items are added so the pager has pages to move to.
         mBinding.viewPager.setCurrentItem(position);
         mBinding.tvDel.setOnClickListener(view -> {

@@ -96,7 +96,7 @@ public class SourceViewModel extends NitCommonContainerViewModel {
         RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpeg"), f);
         String fileName = System.currentTimeMillis() + ".jpg";
         MultipartBody.Part fileBody = MultipartBody.Part.createFormData("imgFile", fileName, requestBody);
-        LiveData<ApiResponse<BaseResponse<PublishImgSpeicalVo>>> rstVoliveData = RequestSpeicalServer(commonApiService.publishImgToServer(fileBody));
+        LiveData<Resource<PublishImgSpeicalVo>> rstVoliveData = RequestSpeicalServer(commonApiService.publishImgToServer(fileBody));
         mImageUploadLV.addSource(rstVoliveData, new NitNetBoundObserver<PublishImgSpeicalVo>(new NitBoundCallback<PublishImgSpeicalVo>() {
 
             @Override
@@ -153,7 +153,7 @@ public class SourceViewModel extends NitCommonContainerViewModel {
         }
         // Page size; it must match the step added to mBaiduImgPage.
         paramMap.put("rn", "30");
-        LiveData<ApiResponse<NetImgWapperVo>> rstVoliveData = RequestSpeicalServer(commonApiService.fechBaiduImgList(paramMap));
+        LiveData<Resource<NetImgWapperVo>> rstVoliveData = RequestSpeicalServer(commonApiService.fechBaiduImgList(paramMap));
         mImgListLV.addSource(rstVoliveData, new NitNetBoundObserver<NetImgWapperVo>(new NitBoundCallback<NetImgWapperVo>() {
             @Override
             public void onComplete(Resource<NetImgWapperVo> rst) {
@@ -180,7 +180,7 @@ public class SourceViewModel extends NitCommonContainerViewModel {
      * thumbnail url.
      */
     public void getDefaultImgList() {
-        LiveData<ApiResponse<BaseResponse<List<RstVo>>>> rstVoliveData = RequestSpeicalServer(commonApiService.fechDefaltImgList());
+        LiveData<Resource<List<RstVo>>> rstVoliveData = RequestSpeicalServer(commonApiService.fechDefaltImgList());
         mImgListLV.addSource(rstVoliveData, new NitNetBoundObserver<List<RstVo>>(new NitBoundCallback<List<RstVo>>() {
             @Override
             public void onComplete(Resource<List<RstVo>> rst) {
@@ -322,12 +322,15 @@ public class SourceViewModel extends NitCommonContainerViewModel {
                 @Override
                 public void onBusinessError(Resource<List<FileVo>> rsv) {
                     super.onBusinessError(rsv);
+                    //null 表示上传失败
+                    imgToServerLV.setValue(null);
                     hideDialogWait();
                 }
 
                 @Override
                 public void onNetworkError(Resource<List<FileVo>> rsv) {
                     super.onNetworkError(rsv);
+                    imgToServerLV.setValue(null);
                     hideDialogWait();
                 }
             }));

@@ -1,11 +1,13 @@
 package com.talvedor.push.service;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.talvedor.core.base.BaseAppliction;
 import com.talvedor.core.service.ApplicationTaskInitService;
 
+import cn.jpush.android.api.JPushInterface;
+
 /**
- * Application start-up task with init level 0. Start and dispatcherApplication do nothing, so
- * running this task has no effect.
+ * Application start-up task with init level 0: Start initialises push.
  */
 public class JpushInitService implements ApplicationTaskInitService {
     @Override
@@ -15,6 +17,8 @@ public class JpushInitService implements ApplicationTaskInitService {
 
     @Override
     public void Start() {
+        JPushInterface.setDebugMode(AppUtils.isAppDebug());
+        JPushInterface.init(BaseAppliction.getInstance());
     }
 
     @Override

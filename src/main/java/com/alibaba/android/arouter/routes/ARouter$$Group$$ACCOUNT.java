@@ -291,9 +291,7 @@ public class ARouter$$Group$$ACCOUNT implements IRouteGroup {
     atlas.put("/ACCOUNT/page_setting_dot", RouteMeta.build(RouteType.PROVIDER, AccountSettingPage_dot.class, "/account/page_setting_dot", "account", null, -1, Integer.MIN_VALUE));
     atlas.put("/ACCOUNT/page_setting_lazy", RouteMeta.build(RouteType.PROVIDER, AccountSettingPage_lazy.class, "/account/page_setting_lazy", "account", null, -1, Integer.MIN_VALUE));
     atlas.put("/ACCOUNT/page_setting_lizi_org", RouteMeta.build(RouteType.PROVIDER, AccountSettingPage_lizi_org.class, "/account/page_setting_lizi_org", "account", null, -1, Integer.MIN_VALUE));
-    // The key ends in "_yk" but the class is AccountSettingPage_link. Looking up "page_setting_yk"
-    // returns the link page.
-    atlas.put("/ACCOUNT/page_setting_yk", RouteMeta.build(RouteType.PROVIDER, AccountSettingPage_link.class, "/account/page_setting_yk", "account", null, -1, Integer.MIN_VALUE));
+    atlas.put("/ACCOUNT/page_setting_link", RouteMeta.build(RouteType.PROVIDER, AccountSettingPage_link.class, "/account/page_setting_link", "account", null, -1, Integer.MIN_VALUE));
     // The key "persion_auth" opens CertifiedMemberInfoActivity. The two numbered variants at the
     // end of the table open the _link1 and _link2 classes.
     atlas.put("/ACCOUNT/persion_auth", RouteMeta.build(RouteType.ACTIVITY, CertifiedMemberInfoActivity.class, "/account/persion_auth", "account", null, -1, Integer.MIN_VALUE));

@@ -178,7 +178,7 @@ public class ARouter$$Providers$$account implements IProviderGroup {
     providers.put("com.talvedor.common.service.NitPageProviderService", RouteMeta.build(RouteType.PROVIDER, AccountSettingPage_dot.class, "/ACCOUNT/page_setting_dot", "ACCOUNT", null, -1, -2147483648));
     providers.put("com.talvedor.common.service.NitPageProviderService", RouteMeta.build(RouteType.PROVIDER, AccountSettingPage_lazy.class, "/ACCOUNT/page_setting_lazy", "ACCOUNT", null, -1, -2147483648));
     providers.put("com.talvedor.common.service.NitPageProviderService", RouteMeta.build(RouteType.PROVIDER, AccountSettingPage_lizi_org.class, "/ACCOUNT/page_setting_lizi_org", "ACCOUNT", null, -1, -2147483648));
-    providers.put("com.talvedor.common.service.NitPageProviderService", RouteMeta.build(RouteType.PROVIDER, AccountSettingPage_link.class, "/ACCOUNT/page_setting_yk", "ACCOUNT", null, -1, -2147483648));
+    providers.put("com.talvedor.common.service.NitPageProviderService", RouteMeta.build(RouteType.PROVIDER, AccountSettingPage_link.class, "/ACCOUNT/page_setting_link", "ACCOUNT", null, -1, -2147483648));
     providers.put("com.talvedor.common.service.NitPageProviderService", RouteMeta.build(RouteType.PROVIDER, PersionDetailPage_link.class, "/ACCOUNT/persion_detail_link", "ACCOUNT", null, -1, -2147483648));
     providers.put("com.talvedor.common.service.NitPageProviderService", RouteMeta.build(RouteType.PROVIDER, PersionDetailPage_lizi.class, "/ACCOUNT/persion_detail_lizi", "ACCOUNT", null, -1, -2147483648));
     providers.put("com.talvedor.common.service.NitPageProviderService", RouteMeta.build(RouteType.PROVIDER, SchoolIndexPage_lizi.class, "/ACCOUNT/school_detail_lizi", "ACCOUNT", null, -1, -2147483648));

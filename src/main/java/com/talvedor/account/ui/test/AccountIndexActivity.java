@@ -24,7 +24,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class AccountIndexActivity extends NitCommonActivity<AccountHomeActivityBinding, AccountViewModel> {
+public class AccountIndexActivity extends Hilt_AccountIndexActivity {
 
 
 

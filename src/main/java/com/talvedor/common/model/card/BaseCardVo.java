@@ -54,6 +54,12 @@ public abstract class BaseCardVo<T> extends BaseSampleItem {
     public void onDataFetch(T data) {
     }
 
+    /**
+     * 页面分发给卡片的数据（key 为 disPatchDataKey）
+     */
+    public void onDataScopeFetched(String key, Object data) {
+    }
+
     @Override
     public OnItemClickListener getOnItemClickListener() {
         return (itemModel, v) -> onItemClick(this, v);

@@ -10,6 +10,8 @@ import com.talvedor.common.router.RouterManager;
 import com.talvedor.core.base.BaseActivity;
 import com.talvedor.core.base.BaseViewModel;
 
+import java.util.HashMap;
+
 import javax.inject.Inject;
 
 /**
@@ -22,6 +24,10 @@ public abstract class NitCommonActivity<VB extends ViewDataBinding, VM extends B
 
     @Inject
     public RouterManager routerManager;
+
+    //页面提供给其他页面的值和对象
+    public HashMap<String, String> mPageProviderKeys = new HashMap<>();
+    public HashMap<String, Object> mPageProviderObjs = new HashMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -36,12 +36,10 @@ import java.util.List;
  * @param <VB> 布局的绑定类
  * @param <VM> ViewModel
  */
-public abstract class NitCommonFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
+public abstract class NitCommonFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends NitCardHolderFragment {
     //视图销毁后为 null
     public final ObservableField<VB> mBinding = new ObservableField<>();
     public VM mViewModel;
-    //放在本fragment中的卡片，刷新时重新加载
-    public ArrayList<BaseCardVo> mInnerCardVos = new ArrayList<>();
     //在页面中的运行码
     public int mRuntimeFrameId;
     private Dialog waitDialog;

@@ -10,6 +10,7 @@ import com.talvedor.commonapi.BR;
  * 动态列表的外层数据：type 决定 extData 解析成哪个 ExtDataBase 子类
  */
 public class DynamicDataBase extends BaseSampleItem {
+    public String id;
     public String type;
     public ExtDataBase extData;
     public String dynamicid;

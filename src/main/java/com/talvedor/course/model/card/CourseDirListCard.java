@@ -88,9 +88,9 @@ public class CourseDirListCard extends CommonRvListCardVo<CourseWareVo> implemen
         // Style 0 is the plain directory; style 1 is the selectable list inside the cache popup.
         switch (((CardApiOptions)this.mDefcardApiOptions).style){
             case 0:
-                return ItemBinding.of(com.talvedor.course.BR.item, R.layout.course_item_course_dir).bindExtra(com.talvedor.course.BR.parent, this);
+                return ItemBinding.<CourseWareVo>of(com.talvedor.course.BR.item, R.layout.course_item_course_dir).bindExtra(com.talvedor.course.BR.parent, this);
             case 1:
-                return ItemBinding.of(com.talvedor.course.BR.item, R.layout.course_item_course_dir_select).bindExtra(com.talvedor.course.BR.parent, this);
+                return ItemBinding.<CourseWareVo>of(com.talvedor.course.BR.item, R.layout.course_item_course_dir_select).bindExtra(com.talvedor.course.BR.parent, this);
 
         }
         // Any style other than 0 or 1 gets no item binding.

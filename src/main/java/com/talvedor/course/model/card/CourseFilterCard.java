@@ -268,7 +268,7 @@ public class CourseFilterCard extends CommonRvListCardVo<FilterVo> implements Ca
                     }).observeForever(filterResultItemVos -> {
                         if (filterResultItemVos != null) {
                             filterVo.filterDataResource.clear();
-                            filterVo.filterDataResource.addAll(filterResultItemVos);
+                            filterVo.filterDataResource.addAll((List<FilterResultItemVo>) filterResultItemVos);
                             showPop(filterVo, v);
                         }
                     });
@@ -286,7 +286,7 @@ public class CourseFilterCard extends CommonRvListCardVo<FilterVo> implements Ca
                             filterVo.filterDataResource.clear();
                             // Converts the category tree to two levels of FilterResultItemVo: top
                             // categories and their direct children.
-                            for (DynamicDataBase data : treeVoDynamicDataBaseList) {
+                            for (DynamicDataBase data : (List<DynamicDataBase>) treeVoDynamicDataBaseList) {
                                 CouserCatgreatyVo item = (CouserCatgreatyVo) data.extData;
                                 FilterResultItemVo areaItem = new FilterResultItemVo(item.getClassName(), item.id);
                                 if ((item.getChild() != null) && (!item.getChild().isEmpty())) {

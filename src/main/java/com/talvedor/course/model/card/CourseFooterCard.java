@@ -16,6 +16,7 @@ import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.model.card.CardMarkService;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.commonapi.utils.CommonApiJumpUtils;
+import com.talvedor.commonapi.vo.RstVo;
 import com.talvedor.commonapi.vo.base.DynamicDataBase;
 import com.talvedor.commonapi.vo.transparam.AccountTarnsParam;
 import com.talvedor.commonapi.widget.pop.CommonBottomPopView;
@@ -137,7 +138,7 @@ public class CourseFooterCard extends BaseCardVo implements CardMarkService {
         mNitcommonCardViewModel.acFun(service -> {
             CourseService courseService = (CourseService) service;
             return courseService.appointmentadd(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
-        }).observeForever(vo -> CommonApiJumpUtils.jump("/COURSE/appointment_succ", vo));
+        }).observeForever(vo -> CommonApiJumpUtils.jump("/COURSE/appointment_succ", (RstVo) vo));
     }
 
     public void onCourseBuyClick(CourseFooterCard card) {

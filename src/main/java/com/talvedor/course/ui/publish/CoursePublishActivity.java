@@ -28,6 +28,7 @@ import com.talvedor.course.databinding.CourseActivityPublishBinding;
 import com.talvedor.course.vm.CourseViewModel;
 import com.talvedor.course.vo.AgeRangeVo;
 import com.talvedor.course.vo.CourseVo;
+import com.talvedor.course.vo.SelectTeacherVo;
 import com.talvedor.design.picker.CommonWheelPicker;
 import com.talvedor.picture.model.SourceUpParamv2;
 import com.talvedor.picture.ui.PictureEditPreviewActivity;
@@ -109,7 +110,7 @@ public class CoursePublishActivity extends Hilt_CoursePublishActivity {
             mViewModel.mCourseLv.observe(this, courseVoBaseResponse -> {
 
                 if (courseVoBaseResponse != null && courseVoBaseResponse.extData != null) {
-                    initCourse(courseVoBaseResponse.extData);
+                    initCourse((CourseVo) courseVoBaseResponse.extData);
                 }
             });
         } else {
@@ -222,6 +223,13 @@ public class CoursePublishActivity extends Hilt_CoursePublishActivity {
 
             mBinding.tvCourseType2.setText(classNames);
 
+        });
+
+        // 选择教师页点选的教师
+        LiveEventBus.get("hand_teacher_msg").observe(this, o -> {
+            SelectTeacherVo teacher = (SelectTeacherVo) o;
+            teaccherId = teacher.uid;
+            mBinding.tvContantTeacher.setText(teacher.nickname);
         });
 
     }

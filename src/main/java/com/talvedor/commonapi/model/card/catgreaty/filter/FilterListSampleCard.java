@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -20,8 +21,10 @@ import com.talvedor.common.vo.param.Filter;
 import com.talvedor.common.vo.param.Operation;
 import com.talvedor.commonapi.BR;
 import com.talvedor.commonapi.R;
+import com.talvedor.commonapi.api.CommonApiService;
 import com.talvedor.commonapi.model.card.catgreaty.rv.CommonRvListCardVo;
 import com.talvedor.commonapi.vm.NitCommonCardApiVm;
+import com.talvedor.commonapi.vo.AgeRangeVo;
 import com.talvedor.commonapi.vo.FilterResultItemVo;
 import com.talvedor.commonapi.vo.FilterVo;
 import com.talvedor.core.base.BaseApiService;
@@ -266,8 +269,8 @@ public class FilterListSampleCard extends CommonRvListCardVo<FilterVo> implement
             switch (listItemVM.areakey) {
                 case "area":
                     if (listItemVM.filterDataResource.size() == 0) {
-                        mNitcommonCardViewModel.acFun(service -> service.getSearchItems())
-                                .observeForever(list -> {
+                        mNitcommonCardViewModel.acFun(service -> ((CommonApiService) service).getSearchItems())
+                                .observeForever((Observer<List<FilterResultItemVo>>) list -> {
                                     if (list != null) {
                                         listItemVM.filterDataResource.clear();
                                         listItemVM.filterDataResource.addAll(list);
@@ -281,8 +284,8 @@ public class FilterListSampleCard extends CommonRvListCardVo<FilterVo> implement
                     if (listItemVM.filterDataResource.size() == 0) {
                         HashMap<String, String> params = new HashMap<>();
                         params.put("app", "course");
-                        mNitcommonCardViewModel.acFun(service -> service.getListByApp(params))
-                                .observeForever(list -> {
+                        mNitcommonCardViewModel.acFun(service -> ((CommonApiService) service).getListByApp(params))
+                                .observeForever((Observer<List<FilterResultItemVo>>) list -> {
                                     if (list != null) {
                                         listItemVM.filterDataResource.clear();
                                         listItemVM.filterDataResource.addAll(list);
@@ -296,8 +299,8 @@ public class FilterListSampleCard extends CommonRvListCardVo<FilterVo> implement
                     if (listItemVM.filterDataResource.size() == 0) {
                         HashMap<String, String> params = new HashMap<>();
                         params.put("t", "t");
-                        mNitcommonCardViewModel.acFun(service -> service.getAgeRangeList(params))
-                                .observeForever(list -> {
+                        mNitcommonCardViewModel.acFun(service -> ((CommonApiService) service).getAgeRangeList(params))
+                                .observeForever((Observer<List<AgeRangeVo>>) list -> {
                                     if (list != null) {
                                         listItemVM.filterDataResource.clear();
                                         list.stream().forEach(ageRangeVo -> {

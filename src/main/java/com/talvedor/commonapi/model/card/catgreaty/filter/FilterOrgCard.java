@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -19,10 +20,13 @@ import com.talvedor.common.vo.param.Filter;
 import com.talvedor.common.vo.param.Operation;
 import com.talvedor.commonapi.BR;
 import com.talvedor.commonapi.R;
+import com.talvedor.commonapi.api.CommonApiService;
 import com.talvedor.commonapi.model.card.catgreaty.rv.CommonRvListCardVo;
 import com.talvedor.commonapi.vm.NitCommonCardApiVm;
+import com.talvedor.commonapi.vo.AgeRangeVo;
 import com.talvedor.commonapi.vo.FilterResultItemVo;
 import com.talvedor.commonapi.vo.FilterVo;
+import com.talvedor.commonapi.vo.FilterVoDataBase;
 import com.talvedor.core.base.BaseApiService;
 import com.talvedor.core.command.ReplyCommand;
 import com.talvedor.core.di.module.net.response.ApiResponse;
@@ -175,8 +179,8 @@ public class FilterOrgCard extends CommonRvListCardVo<FilterVo> implements CardM
                         // Only open organisation types are offered.
                         filterOpt.where.put("isOpen", new Operation("=", "1"));
                         params.put("filter", GsonUtils.toJson(filterOpt));
-                        mNitcommonCardViewModel.acFun(service -> service.getOrgType(params))
-                                .observeForever(list -> {
+                        mNitcommonCardViewModel.acFun(service -> ((CommonApiService) service).getOrgType(params))
+                                .observeForever((Observer<List<FilterVoDataBase>>) list -> {
                                     if (list != null) {
                                         listItemVM.filterDataResource.clear();
                                         list.stream().forEach(
@@ -193,8 +197,8 @@ public class FilterOrgCard extends CommonRvListCardVo<FilterVo> implements CardM
                     if (listItemVM.filterDataResource.size() == 0) {
                         HashMap<String, String> params = new HashMap<>();
                         params.put("app", "course");
-                        mNitcommonCardViewModel.acFun(service -> service.getListByApp(params))
-                                .observeForever(list -> {
+                        mNitcommonCardViewModel.acFun(service -> ((CommonApiService) service).getListByApp(params))
+                                .observeForever((Observer<List<FilterResultItemVo>>) list -> {
                                     if (list != null) {
                                         listItemVM.filterDataResource.clear();
                                         listItemVM.filterDataResource.addAll(list);
@@ -208,8 +212,8 @@ public class FilterOrgCard extends CommonRvListCardVo<FilterVo> implements CardM
                     if (listItemVM.filterDataResource.size() == 0) {
                         HashMap<String, String> params = new HashMap<>();
                         params.put("t", "t");
-                        mNitcommonCardViewModel.acFun(service -> service.getAgeRangeList(params))
-                                .observeForever(list -> {
+                        mNitcommonCardViewModel.acFun(service -> ((CommonApiService) service).getAgeRangeList(params))
+                                .observeForever((Observer<List<AgeRangeVo>>) list -> {
                                     if (list != null) {
                                         listItemVM.filterDataResource.clear();
                                         list.stream().forEach(ageRangeVo -> {

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -19,6 +20,7 @@ import com.talvedor.commonapi.R;
 import com.talvedor.commonapi.api.CommonApiService;
 import com.talvedor.commonapi.model.card.catgreaty.filter.FilterShadowPopView;
 import com.talvedor.commonapi.vm.NitCommonCardApiVm;
+import com.talvedor.commonapi.vo.FilterResultItemVo;
 import com.talvedor.commonapi.vo.FilterVo;
 import com.talvedor.core.base.BaseApiService;
 import com.talvedor.core.command.ReplyCommand;
@@ -31,6 +33,7 @@ import com.lxj.xpopup.enums.PopupPosition;
 import com.lxj.xpopup.interfaces.XPopupCallback;
 
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * Header bar card with back, search and filter actions. The chosen filters are posted as a
@@ -101,7 +104,7 @@ public class HeadFilterBarCard extends BaseCardVo implements CardMarkService {
         HashMap<String, String> map = new HashMap<>();
         map.put("app","course");
         mNitcommonCardViewModel.acFun(commonApiService -> ((CommonApiService) commonApiService).getListByApp(map))
-                .observeForever(filterVos -> {
+                .observeForever((Observer<List<FilterResultItemVo>>) filterVos -> {
                     if (filterVos!=null){
                         holder.mFilterVo.get().filterDataResource.clear();
                         holder.mFilterVo.get().filterDataResource.addAll(filterVos);

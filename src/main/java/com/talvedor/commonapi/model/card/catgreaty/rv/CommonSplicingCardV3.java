@@ -163,9 +163,9 @@ public class CommonSplicingCardV3 extends BaseCardVo<List<DynamicDataBase>> impl
     public ReponseReplayCommand ProviderServiceFunCommand() {
         // Without an API URL no command is returned and the card has nothing to load.
         if (!TextUtils.isEmpty(moptions.mApiUrl)) {
-            return new ReponseReplayCommand<CommonApiService>() {
+            return new ReponseReplayCommand<Object, CommonApiService>() {
                 @Override
-                public Object Replay(CommonApiService apiSevice) {
+                public Object exectue(CommonApiService apiSevice) {
                     return apiSevice.fechCircleInfoList2(moptions.mApiUrl, mRepParamMap);
                 }
             };

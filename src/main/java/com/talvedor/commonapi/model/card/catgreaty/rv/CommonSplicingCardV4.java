@@ -126,9 +126,9 @@ public class CommonSplicingCardV4 extends BaseCardVo<List<DynamicDataBase>> impl
     public ReponseReplayCommand ProviderServiceFunCommand() {
         // No API URL means no load command.
         if (!TextUtils.isEmpty(moptions.mApiUrl)) {
-            return new ReponseReplayCommand<CommonApiService>() {
+            return new ReponseReplayCommand<Object, CommonApiService>() {
                 @Override
-                public Object Replay(CommonApiService apiSevice) {
+                public Object exectue(CommonApiService apiSevice) {
                     return apiSevice.fechCircleInfoList2(moptions.mApiUrl, mRepParamMap);
                 }
             };

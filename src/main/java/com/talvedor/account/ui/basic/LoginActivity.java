@@ -1,0 +1,167 @@
+package com.talvedor.account.ui.basic;
+
+import android.os.CountDownTimer;
+import android.text.InputType;
+import android.text.TextUtils;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.EncryptUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.talvedor.account.R;
+import com.talvedor.account.vm.AccountViewModel;
+import com.talvedor.common.router.RouterManager;
+import com.talvedor.common.router.RouterParam;
+import com.talvedor.common.util.CacheUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+/**
+ * 登录：账号密码登录或手机验证码登录（isPhoneLogin 切换），成功后保存用户并关闭
+ */
+@AndroidEntryPoint
+public class LoginActivity extends Hilt_LoginActivity {
+
+    @Inject
+    RouterManager routerManager;
+
+    private CountDownTimer timer;
+    private String area_code = "+86";
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.account_activity_login;
+    }
+
+    @Override
+    public AccountViewModel getmViewModel() {
+        return new ViewModelProvider(this).get(AccountViewModel.class);
+    }
+
+    @Override
+    public void initView() {
+        mToolbar.hide();
+        mBinding.setViewmodel(mViewModel);
+        switchLoginType(false);
+
+        mBinding.ivClose.setOnClickListener(v -> finish());
+        mBinding.tvAccountLogin.setOnClickListener(v -> switchLoginType(false));
+        mBinding.tvPhoneLogin.setOnClickListener(v -> switchLoginType(true));
+
+        mBinding.tvSendCode.setOnClickListener(v -> {
+            String mobile = mBinding.edUsername.getText().toString().trim();
+            if (TextUtils.isEmpty(mobile)) {
+                ToastUtils.showShort("手机号不能为空！");
+                return;
+            }
+            HashMap<String, String> params = new HashMap<>();
+            String timeStamp = String.valueOf(System.currentTimeMillis() / 1000L);
+            // 签名为 "手机号_时间戳" 的MD5
+            params.put("area_code", area_code);
+            params.put("mobile", mobile);
+            params.put("timestamp", timeStamp);
+            params.put("sign", EncryptUtils.encryptMD5ToString(mobile + "_" + timeStamp));
+            mViewModel.SendSmsCode(params);
+        });
+
+        mBinding.accountLoginButton.setOnClickListener(v -> {
+            if (checkInput()) {
+                login();
+            }
+        });
+
+        mBinding.accountFoggetPwd.setOnClickListener(v -> ARouter.getInstance().build("/ACCOUNT/forget").navigation());
+
+        // 注册成功后注册页带回账号和密码，直接登录
+        mBinding.accountToRegister.setOnClickListener(v -> routerManager.Jump(new RouterParam.RouterBuilder("ACCOUNT_REGISTER")
+                .withmRosponseCommand((request, data) -> {
+                    if (request instanceof Map && ((Map) request).get("userName") != null) {
+                        switchLoginType(false);
+                        mBinding.edUsername.setText(String.valueOf(((Map) request).get("userName")));
+                        mBinding.edPassword.setText(String.valueOf(((Map) request).get("pwd")));
+                        login();
+                    }
+                    return null;
+                }).create()));
+    }
+
+    private void switchLoginType(boolean isPhone) {
+        mViewModel.isPhoneLogin.set(isPhone);
+        mBinding.edPassword.setText("");
+        mBinding.edPassword.setHint(isPhone ? "请输入验证码" : "请输入密码");
+        mBinding.edPassword.setInputType(isPhone ? InputType.TYPE_CLASS_NUMBER
+                : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+    }
+
+    private boolean checkInput() {
+        if (TextUtils.isEmpty(mBinding.edUsername.getText().toString().trim())) {
+            ToastUtils.showShort(mViewModel.isPhoneLogin.get() ? "手机号不能为空" : "账号不能为空");
+            return false;
+        }
+        if (TextUtils.isEmpty(mBinding.edPassword.getText().toString().trim())) {
+            ToastUtils.showShort(mViewModel.isPhoneLogin.get() ? "验证码不能为空" : "密码不能为空");
+            return false;
+        }
+        return true;
+    }
+
+    private void login() {
+        String name = mBinding.edUsername.getText().toString().trim();
+        String pwd = mBinding.edPassword.getText().toString().trim();
+        HashMap<String, String> map = new HashMap<>();
+        if (mViewModel.isPhoneLogin.get()) {
+            map.put("mobile", name);
+            map.put("smsCode", pwd);
+            map.put("area_code", area_code);
+        } else {
+            map.put("username", name);
+            map.put("password", EncryptUtils.encryptMD5ToString(pwd));
+        }
+        mViewModel.login(map);
+    }
+
+    @Override
+    public void initObserver() {
+        mViewModel.mSmsLivedata.observe(this, smsVo -> verfi());
+        mViewModel.mLoginLivedata.observe(this, user -> {
+            if (user == null) {
+                return;
+            }
+            CacheUtils.saveUser(user);
+            LiveEventBus.get("account_login_state_change").post(user);
+            LiveEventBus.get("updateUser").post(0);
+            finish();
+        });
+    }
+
+    private void verfi() {
+        timer = new CountDownTimer(30000, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                mBinding.tvSendCode.setEnabled(false);
+                mBinding.tvSendCode.setText("已发送(" + millisUntilFinished / 1000 + ")");
+            }
+
+            @Override
+            public void onFinish() {
+                mBinding.tvSendCode.setEnabled(true);
+                mBinding.tvSendCode.setText("发送验证码");
+            }
+        }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.talvedor.country.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.country.R;
+
+public abstract class ComponentActivityCountrySelectBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout frameContent;
+
+  protected ComponentActivityCountrySelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout frameContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.frameContent = frameContent;
+  }
+
+  @NonNull
+  public static ComponentActivityCountrySelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ComponentActivityCountrySelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ComponentActivityCountrySelectBinding>inflateInternal(inflater, R.layout.component_activity_country_select, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ComponentActivityCountrySelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ComponentActivityCountrySelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ComponentActivityCountrySelectBinding>inflateInternal(inflater, R.layout.component_activity_country_select, null, false, component);
+  }
+
+  public static ComponentActivityCountrySelectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ComponentActivityCountrySelectBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ComponentActivityCountrySelectBinding)bind(component, view, R.layout.component_activity_country_select);
+  }
+}

@@ -1,0 +1,15 @@
+package com.talvedor.country.ui;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = CountrySearchFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface CountrySearchFragment_GeneratedInjector {
+  void injectCountrySearchFragment(CountrySearchFragment countrySearchFragment);
+}

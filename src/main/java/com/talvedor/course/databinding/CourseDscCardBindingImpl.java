@@ -1,0 +1,149 @@
+package com.talvedor.course.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.course.BR;
+
+/**
+ * Binds item of R.layout.course_dsc_card to its views.
+ */
+public class CourseDscCardBindingImpl extends CourseDscCardBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+
+    public CourseDscCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private CourseDscCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.talvedor.course.model.card.CourseDscCard) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.talvedor.course.model.card.CourseDscCard Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.talvedor.course.model.card.CourseDscCard) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.talvedor.course.model.card.CourseDscCard Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.talvedor.course.model.card.CourseDscCard item = mItem;
+        com.talvedor.common.model.apiconfig.CardApiOptions itemMDefcardApiOptions = null;
+        java.util.HashMap<java.lang.String,java.lang.String> itemMDefcardApiOptionsMSubmitParam = null;
+        java.lang.String itemMDefcardApiOptionsMSubmitParamContent = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.mDefcardApiOptions
+                    itemMDefcardApiOptions = item.mDefcardApiOptions;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (itemMDefcardApiOptions != null) {
+                    // read itemMDefcardApiOptions.mSubmitParam
+                    itemMDefcardApiOptionsMSubmitParam = itemMDefcardApiOptions.mSubmitParam;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (itemMDefcardApiOptionsMSubmitParam != null) {
+                    // read itemMDefcardApiOptionsMSubmitParam.get("content")
+                    itemMDefcardApiOptionsMSubmitParamContent = itemMDefcardApiOptionsMSubmitParam.get("content");
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemMDefcardApiOptionsMSubmitParamContent);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,271 @@
+package com.talvedor.course.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.course.BR;
+
+/**
+ * Binds item of R.layout.course_head_bar_card_1 to its views.
+ */
+public class CourseHeadBarCard1BindingImpl extends CourseHeadBarCard1Binding implements com.talvedor.course.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback92;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback93;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback94;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback95;
+
+    public CourseHeadBarCard1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private CourseHeadBarCard1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.tvClear.setTag(null);
+        this.tvComplete.setTag(null);
+        this.tvEdit.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback92 = new com.talvedor.course.generated.callback.OnClickListener(this, 1);
+        mCallback93 = new com.talvedor.course.generated.callback.OnClickListener(this, 2);
+        mCallback94 = new com.talvedor.course.generated.callback.OnClickListener(this, 3);
+        mCallback95 = new com.talvedor.course.generated.callback.OnClickListener(this, 4);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.talvedor.course.model.card.CourseHeadBarCard) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.talvedor.course.model.card.CourseHeadBarCard Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.talvedor.course.model.card.CourseHeadBarCard) object, fieldId);
+            case 1 :
+                return onChangeItemMTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeItemMCompleteShowFlag((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.talvedor.course.model.card.CourseHeadBarCard Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeItemMTitle(androidx.databinding.ObservableField<java.lang.String> ItemMTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeItemMCompleteShowFlag(androidx.databinding.ObservableField<java.lang.Boolean> ItemMCompleteShowFlag, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.talvedor.course.model.card.CourseHeadBarCard item = mItem;
+        androidx.databinding.ObservableField<java.lang.String> itemMTitle = null;
+        java.lang.String itemMTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> itemMCompleteShowFlag = null;
+        java.lang.Boolean itemMCompleteShowFlagGet = null;
+        boolean itemMCompleteShowFlagBool = false;
+        boolean itemMCompleteShowFlagNot = false;
+
+        if ((dirtyFlags & 0xbL) != 0) {
+
+                if (item != null) {
+                    // read item.mTitle
+                    itemMTitle = item.mTitle;
+                }
+                updateRegistration(1, itemMTitle);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+
+                if (itemMTitle != null) {
+                    // read itemMTitle.get()
+                    itemMTitleGet = itemMTitle.get();
+                }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+                if (item != null) {
+                    // read item.mCompleteShowFlag
+                    itemMCompleteShowFlag = item.mCompleteShowFlag;
+                }
+                updateRegistration(2, itemMCompleteShowFlag);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+                if (itemMCompleteShowFlag != null) {
+                    // read itemMCompleteShowFlag.get()
+                    itemMCompleteShowFlagGet = itemMCompleteShowFlag.get();
+                }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(itemMCompleteShowFlagGet)
+                itemMCompleteShowFlagBool = androidx.databinding.ViewDataBinding.safeUnbox(itemMCompleteShowFlagGet);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+                // read !itemMCompleteShowFlagBool
+                itemMCompleteShowFlagNot = !itemMCompleteShowFlagBool;
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemMTitleGet);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.tvEdit, itemMCompleteShowFlagNot);
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.tvClear, itemMCompleteShowFlagBool);
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.tvComplete, itemMCompleteShowFlagBool);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            this.mboundView1.setOnClickListener(mCallback92);
+            this.tvEdit.setOnClickListener(mCallback93);
+            this.tvClear.setOnClickListener(mCallback94);
+            this.tvComplete.setOnClickListener(mCallback95);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.talvedor.course.model.card.CourseHeadBarCard item = mItem;
+                if ((item) != (null)) {
+
+                    item.onBackPress(item, callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.talvedor.course.model.card.CourseHeadBarCard item = mItem;
+                if ((item) != (null)) {
+
+                    item.onEditHisClick(item);
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                com.talvedor.course.model.card.CourseHeadBarCard item = mItem;
+                if ((item) != (null)) {
+
+                    item.onClearHisClick(item);
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                com.talvedor.course.model.card.CourseHeadBarCard item = mItem;
+                if ((item) != (null)) {
+
+                    item.onCompleteHisClick(item);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): item.mTitle
+        flag 2 (0x4L): item.mCompleteShowFlag
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,66 @@
+package com.talvedor.course.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.course.R;
+
+/**
+ * Views of R.layout.course_info_detail_card and its variables item.
+ */
+public abstract class CourseInfoDetailCardBinding extends ViewDataBinding {
+    @Bindable
+    protected com.talvedor.course.model.card.CourseInfoDetailCard mItem;
+
+    protected CourseInfoDetailCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.course.model.card.CourseInfoDetailCard item);
+
+    @Nullable
+    public com.talvedor.course.model.card.CourseInfoDetailCard getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static CourseInfoDetailCardBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CourseInfoDetailCardBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CourseInfoDetailCardBinding>inflateInternal(inflater, R.layout.course_info_detail_card, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static CourseInfoDetailCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CourseInfoDetailCardBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<CourseInfoDetailCardBinding>inflateInternal(inflater, R.layout.course_info_detail_card, null, false, component);
+    }
+
+    public static CourseInfoDetailCardBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static CourseInfoDetailCardBinding bind(@NonNull View view, @Nullable Object component) {
+        return (CourseInfoDetailCardBinding)bind(component, view, R.layout.course_info_detail_card);
+    }
+}

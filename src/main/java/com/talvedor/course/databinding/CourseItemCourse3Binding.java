@@ -1,0 +1,81 @@
+package com.talvedor.course.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.course.R;
+
+/**
+ * Views of R.layout.course_item_course_3 and its variables item, parent.
+ */
+public abstract class CourseItemCourse3Binding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView circleTvTitle;
+
+    @Bindable
+    protected com.talvedor.course.vo.CourseVo mItem;
+
+    @Bindable
+    protected com.talvedor.commonapi.vo.base.DynamicDataBase mParent;
+
+    protected CourseItemCourse3Binding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.TextView circleTvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.circleTvTitle = circleTvTitle;
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.course.vo.CourseVo item);
+
+    @Nullable
+    public com.talvedor.course.vo.CourseVo getItem() {
+        return mItem;
+    }
+
+    public abstract void setParent(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase parent);
+
+    @Nullable
+    public com.talvedor.commonapi.vo.base.DynamicDataBase getParent() {
+        return mParent;
+    }
+
+    @NonNull
+    public static CourseItemCourse3Binding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CourseItemCourse3Binding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CourseItemCourse3Binding>inflateInternal(inflater, R.layout.course_item_course_3, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static CourseItemCourse3Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CourseItemCourse3Binding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<CourseItemCourse3Binding>inflateInternal(inflater, R.layout.course_item_course_3, null, false, component);
+    }
+
+    public static CourseItemCourse3Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static CourseItemCourse3Binding bind(@NonNull View view, @Nullable Object component) {
+        return (CourseItemCourse3Binding)bind(component, view, R.layout.course_item_course_3);
+    }
+}

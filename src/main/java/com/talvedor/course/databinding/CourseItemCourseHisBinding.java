@@ -1,0 +1,91 @@
+package com.talvedor.course.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.course.R;
+
+/**
+ * Views of R.layout.course_item_course_his and its variables item, parent, viewmodel.
+ */
+public abstract class CourseItemCourseHisBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView circleTvTitle;
+
+    @Bindable
+    protected com.talvedor.course.vo.CourseVo mItem;
+
+    @Bindable
+    protected com.talvedor.commonapi.vo.base.DynamicDataBase mParent;
+
+    @Bindable
+    protected com.talvedor.commonapi.vm.DynamicListVm mViewmodel;
+
+    protected CourseItemCourseHisBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.TextView circleTvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.circleTvTitle = circleTvTitle;
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.course.vo.CourseVo item);
+
+    @Nullable
+    public com.talvedor.course.vo.CourseVo getItem() {
+        return mItem;
+    }
+
+    public abstract void setParent(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase parent);
+
+    @Nullable
+    public com.talvedor.commonapi.vo.base.DynamicDataBase getParent() {
+        return mParent;
+    }
+
+    public abstract void setViewmodel(@Nullable com.talvedor.commonapi.vm.DynamicListVm viewmodel);
+
+    @Nullable
+    public com.talvedor.commonapi.vm.DynamicListVm getViewmodel() {
+        return mViewmodel;
+    }
+
+    @NonNull
+    public static CourseItemCourseHisBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CourseItemCourseHisBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CourseItemCourseHisBinding>inflateInternal(inflater, R.layout.course_item_course_his, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static CourseItemCourseHisBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CourseItemCourseHisBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<CourseItemCourseHisBinding>inflateInternal(inflater, R.layout.course_item_course_his, null, false, component);
+    }
+
+    public static CourseItemCourseHisBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static CourseItemCourseHisBinding bind(@NonNull View view, @Nullable Object component) {
+        return (CourseItemCourseHisBinding)bind(component, view, R.layout.course_item_course_his);
+    }
+}

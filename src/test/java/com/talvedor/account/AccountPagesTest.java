@@ -1,0 +1,113 @@
+package com.talvedor.account;
+
+import static com.talvedor.comment.PageRunner.waitText;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.comment.PageRunner;
+import com.talvedor.common.ui.common.CommonContainerActivity;
+import com.talvedor.commonapi.service.account.AccountApiService;
+import com.talvedor.commonapi.vo.transparam.AccountTarnsParam;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.Serializable;
+
+/**
+ * The account pages (personal centre, settings, "my ..." lists, details) in the common container.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountPagesTest {
+    private PageRunner run;
+
+    @Before
+    public void setUp() {
+        run = new PageRunner();
+    }
+
+    @After
+    public void tearDown() {
+        run.stop();
+    }
+
+    /** Opens each page and waits for the text that shows it is filled. */
+    private void shows(String... pageAndText) {
+        for (int i = 0; i < pageAndText.length; i += 2) {
+            waitText(run.open(pageAndText[i], null), pageAndText[i + 1]);
+        }
+    }
+
+    @Test
+    public void showsThePersonalCentreAndSettingsOfEachFlavour() {
+        run.login("13800000004");
+        shows("/ACCOUNT/page_index", "我的关注",
+                "/ACCOUNT/page_index/fish/", "离线缓存",
+                "/ACCOUNT/page_index_lazy", "意见反馈",
+                "/ACCOUNT/page_index_link", "我的评论",
+                "/ACCOUNT/page_index_dot", "我的粉丝",
+                "/ACCOUNT/page_index_billiards", "小明妈妈",
+                "/ACCOUNT/page_index_course", "小明妈妈",
+                "/ACCOUNT/page_index_lizi_parent", "我的孩子",
+                "/ACCOUNT/page_index_lizi_teacher", "我的班级",
+                "/ACCOUNT/page_index_lizi_org", "教师管理",
+                "/ACCOUNT/page_setting", "修改密码",
+                "/ACCOUNT/page_setting_lazy", "修改密码",
+                "/ACCOUNT/page_setting_link", "意见反馈",
+                "/ACCOUNT/page_setting_dot", "账号管理",
+                "/ACCOUNT/page_setting_billiards", "关于",
+                "/ACCOUNT/page_setting/course/", "意见反馈",
+                "/ACCOUNT/page_setting_lizi_org", "修改密码",
+                "/ACCOUNT/page_manager", "小明家",
+                "/ACCOUNT/page_appinfo", "关于我们");
+    }
+
+    @Test
+    public void listsOnesOwnThings() {
+        run.login("13800000004");
+        shows("/ACCOUNT/account_my_attention", "李老师",
+                "/ACCOUNT/account_my_childs", "小明",
+                "/ACCOUNT/account_my_commment", "老师讲得很好",
+                "/ACCOUNT/account_my_dynamic", "周末亲子阅读",
+                "/ACCOUNT/account_my_course", "趣味数学",
+                "/ACCOUNT/account_my_friends", "我的好友",
+                "/ACCOUNT/account_my_collect", "我的收藏",
+                "/ACCOUNT/account_my_drafts", "我的草稿",
+                "/ACCOUNT/account_my_his", "浏览记录",
+                "/ACCOUNT/account_my_cache", "缓存");
+        run.login("13800000002");
+        shows("/ACCOUNT/account_my_fans", "小明妈妈");
+        run.login("13800000001");
+        shows("/ACCOUNT/account_my_teachers", "李老师",
+                "/ACCOUNT/account_my_class", "三年级一班");
+    }
+
+    /** EnterDetailWithSysRole picks the detail page by the account's role. */
+    @Test
+    public void opensTheDetailPageOfEachRole() {
+        AccountApiService service = (AccountApiService) ARouter.getInstance().build("/ACCOUNT/ACCOUNT_API_SERVICE").navigation();
+        String[][] cases = {{"teacher", "2", "/ACCOUNT/teacher_detail_lizi", "李老师"},
+                {"manager", "1", "/ACCOUNT/school_detail_lizi", "阳光教育"},
+                {"parent", "4", "/ACCOUNT/persion_detail_lizi", "小明妈妈"}};
+        for (String[] c : cases) {
+            AccountTarnsParam param = new AccountTarnsParam();
+            param.sysRole = c[0];
+            param.uid2 = c[1];
+            param.orgId = "1";
+            service.EnterDetailWithSysRole(param);
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(c[2], intent.getStringExtra("pageUnicode"));
+            Serializable trans = intent.getSerializableExtra("ParamTrans");
+            assertEquals(c[1], trans instanceof AccountTarnsParam ? ((AccountTarnsParam) trans).uid2 : trans);
+            waitText(Robolectric.buildActivity(CommonContainerActivity.class, intent).setup().get(), c[3]);
+        }
+    }
+}

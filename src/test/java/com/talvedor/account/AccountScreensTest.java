@@ -1,0 +1,314 @@
+package com.talvedor.account;
+
+import static com.talvedor.comment.PageRunner.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.talvedor.account.databinding.AccountActivityChildAddGuardianBinding;
+import com.talvedor.account.databinding.AccountActivityChildInfoBinding;
+import com.talvedor.account.databinding.AccountActivityForgetPwdBinding;
+import com.talvedor.account.databinding.AccountActivityLoginBinding;
+import com.talvedor.account.databinding.AccountActivityPwdModifyBinding;
+import com.talvedor.account.databinding.AccountActivityRegistYkBinding;
+import com.talvedor.account.databinding.AccountActivityResetPwdBinding;
+import com.talvedor.account.databinding.AccountCompleteInfoBinding;
+import com.talvedor.account.databinding.AccountActivityQuensitionBinding;
+import com.talvedor.account.databinding.AccountActivityCooperationBinding;
+import com.talvedor.account.databinding.AccountActivityClearPhoneBinding;
+import com.talvedor.account.databinding.AccountActivityWithdrawBinding;
+import com.talvedor.account.model.card.AccountFunJumpUtils;
+import com.talvedor.account.ui.basic.AccountModifyPwdActivity;
+import com.talvedor.account.ui.basic.AccountQuensitionActivity;
+import com.talvedor.account.ui.basic.ForgetPwdActivity;
+import com.talvedor.account.ui.basic.LoginActivity;
+import com.talvedor.account.ui.basic.RegistYkActivity;
+import com.talvedor.account.ui.basic.ResetPwdActivity;
+import com.talvedor.account.ui.clearAccount.ClearAccountNoticeActivity;
+import com.talvedor.account.ui.clearAccount.ClearAccountPhoneActivity;
+import com.talvedor.account.ui.clearAccount.ClearAccountReasonActivity;
+import com.talvedor.account.ui.dot.CooperationActivity;
+import com.talvedor.account.ui.organization.family.role.child.ChildAddGuardianActivity;
+import com.talvedor.account.ui.organization.family.role.child.ChildAuthActivity;
+import com.talvedor.account.ui.organization.platform.role.platform.PlatformMemberInfoActivity;
+import com.talvedor.account.ui.yk.WithdrawActivity;
+import com.talvedor.comment.PageRunner;
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.commonapi.model.card.modelvo.StvModel;
+import com.talvedor.core.base.BaseActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/**
+ * The account screens as the app opens them (ARouter paths), against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountScreensTest {
+    private PageRunner run;
+
+    @Before
+    public void setUp() {
+        run = new PageRunner();
+        CacheUtils.clearUser();
+    }
+
+    @After
+    public void tearDown() {
+        run.stop();
+    }
+
+    /** Opens an ARouter path and builds the activity it started. */
+    private <T extends Activity> T open(Postcard postcard, Class<T> type) {
+        postcard.navigation();
+        return next(type);
+    }
+
+    private static <T extends Activity> T next(Class<T> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no activity started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <B> B binding(Activity activity) {
+        return (B) ((BaseActivity) activity).mBinding;
+    }
+
+    private static void set(TextView view, String text) {
+        view.setText(text);
+    }
+
+    private boolean canLogin(String mobile, String md5Password) {
+        return "0".equals(run.call("login", "mobile", mobile, "password", md5Password).get("errno").getAsString());
+    }
+
+    private static final String MD5_123456 = "E10ADC3949BA59ABBE56E057F20F883E";
+    private static final String MD5_654321 = "C33367701511B4F6020EC61DED352059";
+
+    @Test
+    public void logsInWithAPasswordAfterTheChecks() {
+        LoginActivity login = open(ARouter.getInstance().build("/ACCOUNT/login"), LoginActivity.class);
+        AccountActivityLoginBinding b = binding(login);
+        b.accountLoginButton.performClick();
+        assertEquals("账号不能为空", ShadowToast.getTextOfLatestToast());
+
+        set(b.edUsername, "13800000004");
+        set(b.edPassword, "wrong");
+        b.accountLoginButton.performClick();
+        waitFor("refused", () -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(CacheUtils.getUser());
+        assertFalse(login.isFinishing());
+
+        set(b.edPassword, "123456");
+        b.accountLoginButton.performClick();
+        waitFor("logged in", login::isFinishing);
+        assertEquals("4", CacheUtils.getUser().uid);
+    }
+
+    @Test
+    public void logsInWithAnSmsCodeAndCountsDown() {
+        LoginActivity login = open(ARouter.getInstance().build("/ACCOUNT/login"), LoginActivity.class);
+        AccountActivityLoginBinding b = binding(login);
+        b.tvPhoneLogin.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, b.tvSendCode.getVisibility());
+
+        set(b.edUsername, "13800000002");
+        b.tvSendCode.performClick();
+        waitFor("countdown", () -> !b.tvSendCode.isEnabled());
+        assertTrue(b.tvSendCode.getText().toString().startsWith("已发送("));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertTrue(b.tvSendCode.isEnabled());
+
+        set(b.edPassword, run.server.smsCode("13800000002"));
+        b.accountLoginButton.performClick();
+        waitFor("logged in", login::isFinishing);
+        assertEquals("2", CacheUtils.getUser().uid);
+    }
+
+    @Test
+    public void registersWithAnSmsCode() {
+        RegistYkActivity reg = open(ARouter.getInstance().build("/ACCOUNT/register"), RegistYkActivity.class);
+        AccountActivityRegistYkBinding b = binding(reg);
+        set(b.edUsername, "13900000009");
+        b.tvSendCode.performClick();
+        waitFor("code sent", () -> run.server.smsCode("13900000009") != null);
+        set(b.edSmsCode, run.server.smsCode("13900000009"));
+        set(b.edPassword, "123456");
+        b.accountRegistNext.performClick();
+        assertEquals("请选择同意用户协议", ShadowToast.getTextOfLatestToast());
+
+        b.linCheckbox.performClick();
+        b.accountRegistNext.performClick();
+        waitFor("registered", () -> canLogin("13900000009", MD5_123456));
+    }
+
+    @Test
+    public void resetsAForgottenPassword() {
+        ForgetPwdActivity forget = open(ARouter.getInstance().build("/ACCOUNT/forget"), ForgetPwdActivity.class);
+        AccountActivityForgetPwdBinding f = binding(forget);
+        set(f.edUsername, "13800000005");
+        f.tvSendCode.performClick();
+        waitFor("code sent", () -> run.server.smsCode("13800000005") != null);
+        set(f.edSmsCode, run.server.smsCode("13800000005"));
+        f.accountSubmint.performClick();
+        assertEquals("密码不能为空", ShadowToast.getTextOfLatestToast());
+        set(f.edPassword, "654321");
+        f.accountSubmint.performClick();
+        waitFor("reset", forget::isFinishing);
+        assertTrue(canLogin("13800000005", MD5_654321));
+
+        ResetPwdActivity reset = open(ARouter.getInstance().build("/ACCOUNT/reset"), ResetPwdActivity.class);
+        AccountActivityResetPwdBinding r = binding(reset);
+        set(r.edUsername, "13800000005");
+        r.tvSendCode.performClick();
+        waitFor("code sent", () -> run.server.smsCode("13800000005") != null);
+        set(r.edSmsCode, run.server.smsCode("13800000005"));
+        set(r.edPassword, "123456");
+        r.accountSubmint.performClick();
+        waitFor("reset", reset::isFinishing);
+        assertTrue(canLogin("13800000005", MD5_123456));
+    }
+
+    @Test
+    public void modifiesThePasswordAndLogsOut() {
+        run.login("13800000003");
+        AccountModifyPwdActivity modify = open(ARouter.getInstance().build("/ACCOUNT/modify"), AccountModifyPwdActivity.class);
+        AccountActivityPwdModifyBinding b = binding(modify);
+        set(b.edOldPassword, "123456");
+        set(b.edPassword, "654321");
+        set(b.edPasswordAgain, "654320");
+        b.accountSubmint.performClick();
+        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
+        set(b.edPasswordAgain, "654321");
+        b.accountSubmint.performClick();
+        waitFor("modified", modify::isFinishing);
+        assertTrue(canLogin("13800000003", MD5_654321));
+
+        // 设置页的"安全退出"
+        Activity settings = run.open("/ACCOUNT/page_setting", null);
+        AccountFunJumpUtils.jump(new StvModel("", 6));
+        assertNull(CacheUtils.getUser());
+        assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void closesTheAccountInThreeSteps() {
+        run.login("13800000004");
+        ClearAccountNoticeActivity notice = open(ARouter.getInstance().build("/ACCOUNT/ACCOUNT_CLEAR_NOTICE"), ClearAccountNoticeActivity.class);
+        notice.findViewById(R.id.tv_next).performClick();
+        ClearAccountReasonActivity reason = next(ClearAccountReasonActivity.class);
+        reason.findViewById(R.id.tv_next).performClick();
+        ClearAccountPhoneActivity phone = next(ClearAccountPhoneActivity.class);
+        AccountActivityClearPhoneBinding b = binding(phone);
+        set(b.editPhone, "13800000004");
+        b.tvSendCode.performClick();
+        waitFor("code sent", () -> run.server.smsCode("13800000004") != null);
+        set(b.editCode, run.server.smsCode("13800000004"));
+        b.tvSure.performClick();
+        waitFor("closed", phone::isFinishing);
+    }
+
+    @Test
+    public void completesTheMemberInfo() {
+        run.login("13800000004");
+        PlatformMemberInfoActivity info = open(ARouter.getInstance().build("/ACCOUNT/complete_info"), PlatformMemberInfoActivity.class);
+        AccountCompleteInfoBinding b = binding(info);
+        b.tvSave.performClick();
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        set(b.edName, "明明妈");
+        b.tvSave.performClick();
+        waitFor("saved", info::isFinishing);
+        assertEquals("明明妈", run.call("member.getMyData", "uid", "4").getAsJsonObject("data").get("nickname").getAsString());
+    }
+
+    @Test
+    public void certifiesAChildWithAGuardian() {
+        run.login("13800000004");
+        ChildAuthActivity child = open(ARouter.getInstance().build("/ACCOUNT/child_auth"), ChildAuthActivity.class);
+        AccountActivityChildInfoBinding c = binding(child);
+        c.tvSave.performClick();
+        assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
+        set(c.edChildNick, "小小明");
+        set(c.tvBirth, "2019-5-1");
+        set(c.tvRole, "妈妈");
+        c.tvSave.performClick();
+        waitFor("child added", child::isFinishing);
+        JsonArray children = run.call("member.getMyData", "uid", "4").getAsJsonObject("data").getAsJsonArray("children");
+        JsonObject added = children.get(children.size() - 1).getAsJsonObject();
+        assertEquals("小小明", added.get("nickName").getAsString());
+
+        ChildAddGuardianActivity guardian = open(ARouter.getInstance().build("/ACCOUNT/child_guardian_add")
+                .withString("ParamTrans", added.get("uid").getAsString()), ChildAddGuardianActivity.class);
+        AccountActivityChildAddGuardianBinding g = binding(guardian);
+        set(g.tvRole, "爸爸");
+        set(g.edPhone, "13800000005");
+        g.tvSave.performClick();
+        waitFor("guardian added", guardian::isFinishing);
+    }
+
+    @Test
+    public void appliesForAWithdrawal() {
+        run.login("13800000004");
+        WithdrawActivity withdraw = open(ARouter.getInstance().build("/ACCOUNT/ACCOUNT_WITHDRAW").withString("money", "30"), WithdrawActivity.class);
+        AccountActivityWithdrawBinding b = binding(withdraw);
+        set(b.edUsername, "张三");
+        set(b.edPhone, "13800000004");
+        set(b.editAccount, "zs@example.com");
+        b.txButton.performClick();
+        Intent success = waitStarted();
+        assertEquals("/ACCOUNT/applyWithdrawPage_success", success.getStringExtra("pageUnicode"));
+        assertEquals("70.00", run.call("integral.getMemberMoney", "uid", "4").getAsJsonObject("data").get("money").getAsString());
+    }
+
+    private static Intent waitStarted() {
+        Intent[] started = new Intent[1];
+        waitFor("started", () -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    @Test
+    public void sendsFeedbackAndACooperationRequest() {
+        run.login("13800000004");
+        AccountQuensitionActivity feedback = open(ARouter.getInstance().build("/ACCOUNT/quensition"), AccountQuensitionActivity.class);
+        AccountActivityQuensitionBinding q = binding(feedback);
+        q.submint.performClick();
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+        set(q.accountEdSug, "希望增加夜间模式");
+        q.submint.performClick();
+        waitFor("sent", feedback::isFinishing);
+
+        CooperationActivity cooperation = open(ARouter.getInstance().build("/ACCOUNT/cooperation"), CooperationActivity.class);
+        AccountActivityCooperationBinding c = binding(cooperation);
+        set(c.accountCompanyName, "示例公司");
+        c.submint.performClick();
+        assertEquals("请输入联系人", ShadowToast.getTextOfLatestToast());
+        set(c.edName, "王经理");
+        set(c.edPhone, "13700000000");
+        c.submint.performClick();
+        waitFor("sent", cooperation::isFinishing);
+    }
+}

@@ -1,0 +1,93 @@
+package com.talvedor.common.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.Room;
+
+import com.talvedor.common.vo.UserInfoVo;
+import com.talvedor.core.di.module.cache.CacheDatabase;
+import com.talvedor.core.utils.AppExecutors;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DbCacheUtilsTest {
+    private CacheDatabase database;
+    private DbCacheUtils dbCacheUtils;
+
+    @Before
+    public void setUp() {
+        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), CacheDatabase.class).build();
+        dbCacheUtils = new DbCacheUtils(new AppExecutors(), database);
+    }
+
+    @After
+    public void tearDown() {
+        database.close();
+    }
+
+    @Test
+    public void savesAndLoadsTheSameTypeThenClears() throws Exception {
+        UserInfoVo user = new UserInfoVo();
+        user.uid = "42";
+        AtomicBoolean saved = new AtomicBoolean();
+        dbCacheUtils.save("user", user, () -> saved.set(true));
+        waitFor(saved);
+
+        Object loaded = load("user");
+        assertTrue(loaded instanceof UserInfoVo);
+        assertEquals("42", ((UserInfoVo) loaded).uid);
+
+        AtomicBoolean cleared = new AtomicBoolean();
+        dbCacheUtils.clearCache("user", () -> cleared.set(true));
+        waitFor(cleared);
+        assertNull(load("user"));
+    }
+
+    @Test
+    public void keepsPlainStringsUnderTheirKey() throws Exception {
+        AtomicBoolean saved = new AtomicBoolean();
+        dbCacheUtils.save("course", "1,2,3", () -> saved.set(true));
+        waitFor(saved);
+        assertEquals("1,2,3", load("course"));
+        assertNull(load("missing"));
+    }
+
+    private Object load(String key) throws Exception {
+        LiveData<Object> liveData = dbCacheUtils.loadFromDb(key);
+        AtomicReference<Object> value = new AtomicReference<>();
+        AtomicBoolean arrived = new AtomicBoolean();
+        liveData.observeForever(o -> {
+            value.set(o);
+            arrived.set(true);
+        });
+        waitFor(arrived);
+        return value.get();
+    }
+
+    private static void waitFor(AtomicBoolean flag) throws InterruptedException {
+        for (int i = 0; i < 500 && !flag.get(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out", flag.get());
+    }
+}

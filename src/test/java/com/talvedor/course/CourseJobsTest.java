@@ -1,0 +1,292 @@
+package com.talvedor.course;
+
+import static com.talvedor.comment.PageRunner.text;
+import static com.talvedor.comment.PageRunner.waitFor;
+import static com.talvedor.comment.PageRunner.waitText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.talvedor.comment.PageRunner;
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.common.vm.base.NitCommonListVm;
+import com.talvedor.core.base.BaseActivity;
+import com.talvedor.course.databinding.ActivityPublishCommentCourseBinding;
+import com.talvedor.course.databinding.CourseActivityGradleEditBinding;
+import com.talvedor.course.databinding.CourseActivityPublishBinding;
+import com.talvedor.course.ui.CourseDetailAc;
+import com.talvedor.course.ui.CourseIndexActivity;
+import com.talvedor.course.ui.CourseVideoDetailActivity;
+import com.talvedor.course.ui.GradleEditActivity;
+import com.talvedor.course.ui.publish.CoursePublishActivity;
+import com.talvedor.course.ui.publish.CoursePublishTwoActivity;
+import com.talvedor.course.ui.publish.PublishCourseCommentActivity;
+import com.talvedor.course.vm.CourseViewModel;
+import com.talvedor.course.vo.CourseVo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * The course jobs through course's own screens and pages, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CourseJobsTest {
+    private PageRunner run;
+
+    @Before
+    public void setUp() {
+        run = new PageRunner();
+        CacheUtils.clearUser();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+    }
+
+    @After
+    public void tearDown() {
+        run.stop();
+    }
+
+    /** Opens an ARouter activity path and builds the activity it started. */
+    static <T extends Activity> T open(Postcard postcard, Class<T> type) {
+        postcard.navigation();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no activity started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <B> B binding(Activity activity) {
+        return (B) ((BaseActivity) activity).mBinding;
+    }
+
+    static void click(Activity activity, String label) {
+        waitText((FragmentActivity) activity, label).performClick();
+    }
+
+    /** Confirms the picker dialog that is showing (its first option). */
+    static void pickFirst() {
+        waitFor("picker", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+    }
+
+    static LocalMedia picture() throws Exception {
+        File file = File.createTempFile("cover", ".png");
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setRealPath(file.getPath());
+        media.setMimeType("image/png");
+        return media;
+    }
+
+    /** The text field of the input popup that is showing. */
+    static EditText input(View root) {
+        if (root instanceof EditText && root.isShown()) {
+            return (EditText) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                EditText e = input(((ViewGroup) root).getChildAt(i));
+                if (e != null) {
+                    return e;
+                }
+            }
+        }
+        return null;
+    }
+
+    private JsonArray list(String action, String... keyValues) {
+        return run.call(action, keyValues).getAsJsonArray("data");
+    }
+
+    @Test
+    public void courseIndexShowsTheCategoryTreeAndItsList() {
+        CourseIndexActivity index = open(ARouter.getInstance().build("/COURSE/index"), CourseIndexActivity.class);
+        waitText(index, "分类二0");
+        waitText(index, "全部000");
+        click(index, "三级分类1");
+        waitText(index, "全部010");
+        NitCommonListVm list = PageRunner.viewModel(index, NitCommonListVm.class);
+        waitFor("filter sent to the list", () -> "010".equals(list.mCommonListReq.ReqParam.get("level4")));
+        assertEquals(24, list.mItems.size());
+    }
+
+    @Test
+    public void courseListsShowTheServersCourses() {
+        FragmentActivity all = run.open("/COURSE/COURSE_ALL_COURSE", null);
+        waitText(all, "趣味数学");
+        waitText(all, "少儿英语口语");
+        FragmentActivity hot = run.open("/COURSE/hot", "1");
+        waitText(hot, "本店热门课程");
+        waitText(hot, "思维训练");
+        FragmentActivity flavour = run.open("/COURSE/list_bz", null);
+        waitText(flavour, "班组小课");
+        waitText(flavour, "热门排序");
+    }
+
+    @Test
+    public void courseDetailShowsItsCardsAndConsultAsksTheOrganisation() {
+        run.login("13800000004");
+        ArrayList<String> ids = new ArrayList<>(Arrays.asList("1", "1"));
+        CourseDetailAc detail = open(ARouter.getInstance().build("/COURSE/detail_ac").withSerializable("ParamTrans", ids), CourseDetailAc.class);
+        waitText(detail, "趣味数学");
+        waitText(detail, "孩子很喜欢");
+        waitText(detail, "思维训练");
+        int questions = list("question.getListByFilter").size();
+        click(detail, "咨询");
+        waitFor("question stored", () -> list("question.getListByFilter").size() == questions + 1);
+
+        FragmentActivity yk = run.open("/COURSE/COURSE_PAGE_DETAIL_YK", ids);
+        waitText(yk, "趣味数学");
+    }
+
+    @Test
+    public void appointmentBooksATrialAndShowsTheSuccessPage() {
+        run.login("13800000004");
+        CourseVo course = new CourseVo();
+        course.id = "1";
+        course.orgID = "1";
+        FragmentActivity detail = run.open("/COURSE/detail/lizi/", course);
+        click(detail, "预约试听");
+        waitFor("success page", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        FragmentActivity succ = PageRunner.started();
+        waitText(succ, "预约成功");
+        waitText(succ, "13800000004");
+        assertTrue(list("appointment.institutionsGetListByFilter", "uid", "4").size() > 1);
+    }
+
+    @Test
+    public void audioLessonPlaysThroughItsCard() {
+        CourseVideoDetailActivity video = open(ARouter.getInstance().build("/COURSE/video_detail").withInt("mediaType", 0),
+                CourseVideoDetailActivity.class);
+        click(video, "播放");
+        waitText(video, "暂停");
+        waitText(video, "第1节");
+        waitFor("time advances", () -> text(video.getWindow().getDecorView(), "00:01/") != null);
+        click(video, "暂停");
+        waitText(video, "播放");
+    }
+
+    @Test
+    public void publishesACourseInTwoStepsAndSeesItInTheList() throws Exception {
+        run.login("13800000002");
+        CoursePublishActivity publish = open(ARouter.getInstance().build("/COURSE/publish"), CoursePublishActivity.class);
+        CourseActivityPublishBinding b = binding(publish);
+        b.ivAdd.performClick();
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(Arrays.asList(picture())));
+        b.courseEdName.setText("书法入门");
+        b.edCourseInfo.setText("毛笔字基础");
+        b.llCourseType.performClick();
+        pickFirst();
+        waitFor("type", () -> "数学".equals(b.tvCourseType.getText().toString()));
+        b.llUseAge.performClick();
+        pickFirst();
+        waitFor("age", () -> "4-6岁".equals(b.tvUseAge.getText().toString()));
+
+        // 选择教师
+        b.llContantTeacher.performClick();
+        FragmentActivity teachers = PageRunner.started();
+        PageRunner.row(teachers, "李老师").performClick();
+        waitFor("teacher", () -> "李老师".equals(b.tvContantTeacher.getText().toString()));
+
+        // 第二步：二级分类
+        b.llCourseType2.performClick();
+        CoursePublishTwoActivity two = Robolectric.buildActivity(CoursePublishTwoActivity.class,
+                shadowOf(publish).getNextStartedActivity()).setup().get();
+        click(two, "创建二级分类");
+        waitFor("label input", () -> input(two.getWindow().getDecorView()) != null);
+        input(two.getWindow().getDecorView()).setText("书法");
+        click(two, "确定");
+        waitText(two, "书法");
+        click(two, "完成");
+        waitFor("labels", () -> "书法".equals(b.tvCourseType2.getText().toString()));
+
+        click(publish, "保存");
+        waitFor("published", publish::isFinishing);
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        FragmentActivity all = run.open("/COURSE/COURSE_ALL_COURSE", null);
+        waitText(all, "书法入门");
+    }
+
+    @Test
+    public void editsAClassGradeWithAChosenTeacher() {
+        run.login("13800000002");
+        GradleEditActivity edit = open(ARouter.getInstance().build("/COURSE/edit_gradle").withString("orgId", "3"), GradleEditActivity.class);
+        CourseActivityGradleEditBinding b = binding(edit);
+        waitFor("class info", () -> "三年级一班".equals(b.edGradleName.getText().toString()));
+        assertEquals("7-9岁", b.tvUseAge.getText().toString());
+        b.edGradleName.setText("三年级二班");
+        b.llTeacher.performClick();
+        PageRunner.row(PageRunner.started(), "李老师").performClick();
+        click(edit, "保存");
+        waitFor("saved", edit::isFinishing);
+        JsonObject cls = run.call("org.classInfo", "orgId", "3").getAsJsonObject("data");
+        assertEquals("三年级二班", cls.get("orgName").getAsString());
+        assertEquals("2", cls.get("teacherId").getAsString());
+    }
+
+    @Test
+    public void postsACourseEvaluationWithStars() {
+        run.login("13800000004");
+        PublishCourseCommentActivity post = open(ARouter.getInstance().build("/COURSE/PUBLISH_COURSE_COMMENT"), PublishCourseCommentActivity.class);
+        ActivityPublishCommentCourseBinding b = binding(post);
+        b.edOrg.setText("阳光教育");
+        b.edCourse.setText("趣味数学");
+        b.edMoney.setText("1200");
+        b.edName.setText("小明");
+        b.editContent.setText("老师很耐心");
+        long now = SystemClock.uptimeMillis();
+        b.starZt.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, b.starZt.getWidth() * 0.7f, 1, 0));
+        assertEquals("很满意", b.tvZtPj.getText().toString());
+        b.tvPublish.performClick();
+        waitFor("posted", post::isFinishing);
+        JsonArray yelps = list("yelp.getListByFilter", "createUid", "4");
+        assertTrue(yelps.toString().contains("老师很耐心"));
+        assertTrue(yelps.toString().contains("\"totalScore\":\"4\""));
+    }
+
+    @Test
+    public void cachingAFileGoesThroughTheDownloadService() {
+        FragmentActivity material = run.open("/COURSE/COURSE_PAGE_MATERIAL_LIZI", null);
+        waitText(material, "课程资料");
+        click(material, "下载");
+        CourseViewModel vm = new ViewModelProvider(material).get(CourseViewModel.class);
+        Object[] cached = new Object[1];
+        vm.dbCacheUtils.loadFromDb("course1001").observeForever(o -> cached[0] = o);
+        waitFor("course kept for caching", () -> cached[0] != null);
+        assertEquals("aaaaa", ((CourseVo) cached[0]).title);
+    }
+}

@@ -1,0 +1,98 @@
+package com.talvedor.organization;
+
+import static com.talvedor.comment.PageRunner.find;
+import static com.talvedor.comment.PageRunner.viewModel;
+import static com.talvedor.comment.PageRunner.waitFor;
+import static com.talvedor.comment.PageRunner.waitText;
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.talvedor.comment.PageRunner;
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.commonapi.vm.DynamicListVm;
+import com.talvedor.commonapi.vo.base.DynamicDataBase;
+import com.talvedor.organization.vo.OrgItemVo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The organisation jobs through their /ORGANIZATION/* pages in the common container.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrganizationPagesTest {
+    private PageRunner run;
+
+    @Before
+    public void setUp() {
+        run = new PageRunner();
+    }
+
+    @After
+    public void tearDown() {
+        run.stop();
+    }
+
+    @Test
+    public void browsesFiltersAndSearchesOrganisations() {
+        CacheUtils.saveCityCode("110000");
+        FragmentActivity list = run.open("/ORGANIZATION/ORG_LIST_FILTER", null);
+        waitText(list, "阳光教育");
+        waitText(list, "启航英语");
+
+        CacheUtils.saveCityCode("130800");
+        FragmentActivity otherCity = run.open("/ORGANIZATION/ORG_LIST_FILTER", null);
+        DynamicListVm vm = viewModel(otherCity, DynamicListVm.class);
+        waitFor("empty list", () -> !vm.mIsfirstLoad && vm.mItems.isEmpty());
+
+        FragmentActivity search = run.open("/ORGANIZATION/ORG_LIST_FILTER_search", null);
+        waitText(search, "启航英语");
+        PageRunner.row(search, "阳光教育").performClick();
+        waitText(PageRunner.started(), "趣味数学");
+    }
+
+    @Test
+    public void showsAnOrganisationsDetail() {
+        FragmentActivity detail = run.open("/ORGANIZATION/ORG_DETAIL", "1");
+        waitText(detail, "阳光教育");
+        waitText(detail, "趣味数学");
+        waitText(detail, "李老师");
+        waitText(detail, "孩子很喜欢");
+        FragmentActivity intro = run.open("/ORGANIZATION/ORG_INTRO", "1");
+        waitFor("intro", () -> find(intro.getWindow().getDecorView(), R.id.iv_arrow) != null);
+    }
+
+    @Test
+    public void aCollectTogglesBack() {
+        run.login("13800000004");
+        FragmentActivity detail = run.open("/ORGANIZATION/ORG_DETAIL", "2");
+        waitText(detail, "启航英语");
+        find(detail.getWindow().getDecorView(), R.id.iv_collect).performClick();
+        waitFor("collected", () -> collected("2"));
+
+        FragmentActivity list = run.open("/ORGANIZATION/ORG_LIST_COLLECT", null);
+        waitText(list, "启航英语");
+
+        find(detail.getWindow().getDecorView(), R.id.iv_collect).performClick();
+        waitFor("collect taken back", () -> !collected("2"));
+    }
+
+    private boolean collected(String orgId) {
+        return run.call("member.getActionStatus", "uid", "4", "app", "org", "contentId", orgId)
+                .getAsJsonObject("data").get("collect").getAsInt() == 1;
+    }
+
+    @Test
+    public void listsOnesConsultations() {
+        run.login("13800000004");
+        FragmentActivity page = run.open("/ORGANIZATION/ORG_LIST_RECODER", null);
+        DynamicListVm vm = viewModel(page, DynamicListVm.class);
+        waitFor("records", () -> !vm.mItems.isEmpty());
+        assertEquals(1, vm.mItems.size());
+        assertEquals("有周末班吗？", ((OrgItemVo) ((DynamicDataBase) vm.mItems.get(0)).extData).content);
+    }
+}
