@@ -601,14 +601,14 @@ class Api {
     private void keep(String childId, String uid, StubServer.Req r) {
         Map<String, Object> k = db.first("keepers", "childId", childId, "uid", uid);
         if (k == null) k = db.add("keepers", Map.of("childId", childId, "uid", uid));
-        String rel = r.get("relationId", "relation");
+        String rel = r.get("relationId", "relation", "relate");
         if (rel != null) k.put("relationId", rel);
         k.put("relationName", r.p.getOrDefault("relationName", s(k.getOrDefault("relationName", "家长"))));
     }
 
     private Map<String, Object> setKeeper(StubServer.Req r) {
         needMe(r);
-        String childId = need(r.get("childId", "cid", "id"), "缺少孩子");
+        String childId = need(r.get("childId", "cid", "id", "orgId"), "缺少孩子");
         need(user(childId), "孩子不存在");
         String mobile = r.get("mobile", "tel", "phone");
         Map<String, Object> keeper = mobile != null ? db.first("users", "mobile", mobile) : user(r.get("uid2", "keeperUid"));

@@ -1,14 +1,11 @@
 package androidx.databinding;
 
 /**
- * The app's mapper: DataBindingUtil creates it and asks the module mappers added here (each
- * brings in its dependencies) for every layout.
+ * The app's mapper: DataBindingUtil creates it and asks the app module's mapper, which brings in
+ * every module's, for every layout.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.talvedor.common.DataBinderMapperImpl());
-    addMapper(new com.talvedor.country.DataBinderMapperImpl());
-    addMapper(new com.talvedor.baidumap.DataBinderMapperImpl());
-    addMapper(new com.talvedor.course.DataBinderMapperImpl());
+    addMapper(new com.zalbero.tjxq.DataBinderMapperImpl());
   }
 }

@@ -31,6 +31,7 @@ public class AccountPagesTest {
 
     @Before
     public void setUp() {
+        AppStatics.onCurrentApp();
         run = new PageRunner();
     }
 

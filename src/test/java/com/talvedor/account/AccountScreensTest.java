@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -57,6 +58,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -70,6 +72,7 @@ public class AccountScreensTest {
 
     @Before
     public void setUp() {
+        AppStatics.onCurrentApp();
         run = new PageRunner();
         CacheUtils.clearUser();
     }
@@ -97,6 +100,20 @@ public class AccountScreensTest {
         return (B) ((BaseActivity) activity).mBinding;
     }
 
+    /** ToastUtils shows its text in its own view. */
+    private static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Opens a picker row and confirms its first option. */
+    private static void pickFirst(View row) {
+        row.performClick();
+        waitFor("picker", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        PageRunner.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+    }
+
     private static void set(TextView view, String text) {
         view.setText(text);
     }
@@ -113,12 +130,12 @@ public class AccountScreensTest {
         LoginActivity login = open(ARouter.getInstance().build("/ACCOUNT/login"), LoginActivity.class);
         AccountActivityLoginBinding b = binding(login);
         b.accountLoginButton.performClick();
-        assertEquals("账号不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals("账号不能为空", toast());
 
         set(b.edUsername, "13800000004");
         set(b.edPassword, "wrong");
         b.accountLoginButton.performClick();
-        waitFor("refused", () -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("refused", () -> "账号或密码错误".equals(toast()));
         assertNull(CacheUtils.getUser());
         assertFalse(login.isFinishing());
 
@@ -159,7 +176,7 @@ public class AccountScreensTest {
         set(b.edSmsCode, run.server.smsCode("13900000009"));
         set(b.edPassword, "123456");
         b.accountRegistNext.performClick();
-        assertEquals("请选择同意用户协议", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择同意用户协议", toast());
 
         b.linCheckbox.performClick();
         b.accountRegistNext.performClick();
@@ -175,7 +192,7 @@ public class AccountScreensTest {
         waitFor("code sent", () -> run.server.smsCode("13800000005") != null);
         set(f.edSmsCode, run.server.smsCode("13800000005"));
         f.accountSubmint.performClick();
-        assertEquals("密码不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals("密码不能为空", toast());
         set(f.edPassword, "654321");
         f.accountSubmint.performClick();
         waitFor("reset", forget::isFinishing);
@@ -202,7 +219,7 @@ public class AccountScreensTest {
         set(b.edPassword, "654321");
         set(b.edPasswordAgain, "654320");
         b.accountSubmint.performClick();
-        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
+        assertEquals("两次输入的密码不一致", toast());
         set(b.edPasswordAgain, "654321");
         b.accountSubmint.performClick();
         waitFor("modified", modify::isFinishing);
@@ -238,7 +255,7 @@ public class AccountScreensTest {
         PlatformMemberInfoActivity info = open(ARouter.getInstance().build("/ACCOUNT/complete_info"), PlatformMemberInfoActivity.class);
         AccountCompleteInfoBinding b = binding(info);
         b.tvSave.performClick();
-        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入姓名", toast());
         set(b.edName, "明明妈");
         b.tvSave.performClick();
         waitFor("saved", info::isFinishing);
@@ -251,10 +268,11 @@ public class AccountScreensTest {
         ChildAuthActivity child = open(ARouter.getInstance().build("/ACCOUNT/child_auth"), ChildAuthActivity.class);
         AccountActivityChildInfoBinding c = binding(child);
         c.tvSave.performClick();
-        assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入昵称", toast());
         set(c.edChildNick, "小小明");
         set(c.tvBirth, "2019-5-1");
-        set(c.tvRole, "妈妈");
+        pickFirst(c.llRole);
+        assertEquals("爸爸", c.tvRole.getText().toString());
         c.tvSave.performClick();
         waitFor("child added", child::isFinishing);
         JsonArray children = run.call("member.getMyData", "uid", "4").getAsJsonObject("data").getAsJsonArray("children");
@@ -264,7 +282,7 @@ public class AccountScreensTest {
         ChildAddGuardianActivity guardian = open(ARouter.getInstance().build("/ACCOUNT/child_guardian_add")
                 .withString("ParamTrans", added.get("uid").getAsString()), ChildAddGuardianActivity.class);
         AccountActivityChildAddGuardianBinding g = binding(guardian);
-        set(g.tvRole, "爸爸");
+        pickFirst(g.llRole);
         set(g.edPhone, "13800000005");
         g.tvSave.performClick();
         waitFor("guardian added", guardian::isFinishing);
@@ -296,7 +314,7 @@ public class AccountScreensTest {
         AccountQuensitionActivity feedback = open(ARouter.getInstance().build("/ACCOUNT/quensition"), AccountQuensitionActivity.class);
         AccountActivityQuensitionBinding q = binding(feedback);
         q.submint.performClick();
-        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入反馈内容", toast());
         set(q.accountEdSug, "希望增加夜间模式");
         q.submint.performClick();
         waitFor("sent", feedback::isFinishing);
@@ -305,7 +323,7 @@ public class AccountScreensTest {
         AccountActivityCooperationBinding c = binding(cooperation);
         set(c.accountCompanyName, "示例公司");
         c.submint.performClick();
-        assertEquals("请输入联系人", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入联系人", toast());
         set(c.edName, "王经理");
         set(c.edPhone, "13700000000");
         c.submint.performClick();

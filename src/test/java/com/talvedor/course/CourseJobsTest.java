@@ -28,7 +28,7 @@ import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.talvedor.comment.PageRunner;
 import com.talvedor.common.util.CacheUtils;
-import com.talvedor.common.vm.base.NitCommonListVm;
+import com.talvedor.commonapi.vm.NitCommonMemoryListVm;
 import com.talvedor.core.base.BaseActivity;
 import com.talvedor.course.databinding.ActivityPublishCommentCourseBinding;
 import com.talvedor.course.databinding.CourseActivityGradleEditBinding;
@@ -102,6 +102,13 @@ public class CourseJobsTest {
         text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
     }
 
+    /** Picks a cover through the picture module: its "相册" choice, then the picked file. */
+    static void pickCover(Activity activity, CourseActivityPublishBinding b) throws Exception {
+        b.ivAdd.performClick();
+        click(activity, "相册");
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(Arrays.asList(picture())));
+    }
+
     static LocalMedia picture() throws Exception {
         File file = File.createTempFile("cover", ".png");
         Files.write(file.toPath(), new byte[]{1, 2, 3});
@@ -139,9 +146,9 @@ public class CourseJobsTest {
         waitText(index, "全部000");
         click(index, "三级分类1");
         waitText(index, "全部010");
-        NitCommonListVm list = PageRunner.viewModel(index, NitCommonListVm.class);
+        NitCommonMemoryListVm list = PageRunner.viewModel(index, NitCommonMemoryListVm.class);
         waitFor("filter sent to the list", () -> "010".equals(list.mCommonListReq.ReqParam.get("level4")));
-        assertEquals(24, list.mItems.size());
+        waitFor("the memory list", () -> list.mItems.size() == 24);
     }
 
     @Test
@@ -205,8 +212,7 @@ public class CourseJobsTest {
         run.login("13800000002");
         CoursePublishActivity publish = open(ARouter.getInstance().build("/COURSE/publish"), CoursePublishActivity.class);
         CourseActivityPublishBinding b = binding(publish);
-        b.ivAdd.performClick();
-        PictureSelectionConfig.listener.onResult(new ArrayList<>(Arrays.asList(picture())));
+        pickCover(publish, b);
         b.courseEdName.setText("书法入门");
         b.edCourseInfo.setText("毛笔字基础");
         b.llCourseType.performClick();

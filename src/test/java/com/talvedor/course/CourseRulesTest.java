@@ -5,7 +5,7 @@ import static com.talvedor.comment.PageRunner.waitText;
 import static com.talvedor.course.CourseJobsTest.binding;
 import static com.talvedor.course.CourseJobsTest.click;
 import static com.talvedor.course.CourseJobsTest.open;
-import static com.talvedor.course.CourseJobsTest.picture;
+import static com.talvedor.course.CourseJobsTest.pickCover;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -18,11 +18,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.talvedor.comment.PageRunner;
 import com.talvedor.common.adapter.CommonRecyclerAdapter;
 import com.talvedor.common.util.CacheUtils;
-import com.talvedor.common.vm.base.NitCommonListVm;
+import com.talvedor.commonapi.vm.NitCommonMemoryListVm;
 import com.talvedor.commonapi.vo.FilterVo;
 import com.talvedor.course.bd.CourseBdUtils;
 import com.talvedor.course.databinding.CourseActivityPublishBinding;
@@ -39,8 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 
 /**
  * The rules the course jobs rest on: the publish form's checks, one choice per category level,
@@ -74,8 +71,7 @@ public class CourseRulesTest {
         CoursePublishActivity publish = open(ARouter.getInstance().build("/COURSE/publish"), CoursePublishActivity.class);
         CourseActivityPublishBinding b = binding(publish);
         saveExpecting(publish, "请先选择课程封面图");
-        b.ivAdd.performClick();
-        PictureSelectionConfig.listener.onResult(new ArrayList<>(Arrays.asList(picture())));
+        pickCover(publish, b);
         saveExpecting(publish, "请先输入课程名称");
         b.courseEdName.setText("书法入门");
         saveExpecting(publish, "请先选择课程类型");
@@ -89,7 +85,7 @@ public class CourseRulesTest {
     @Test
     public void eachCategoryLevelKeepsOneChoiceAndFiltersTheList() {
         CourseIndexActivity index = open(ARouter.getInstance().build("/COURSE/index"), CourseIndexActivity.class);
-        NitCommonListVm list = PageRunner.viewModel(index, NitCommonListVm.class);
+        NitCommonMemoryListVm list = PageRunner.viewModel(index, NitCommonMemoryListVm.class);
         ((RecyclerView) index.findViewById(R.id.filter_level_2)).scrollToPosition(1);
         click(index, "分类二1");
         // 一级换行后，默认选中它的第一个二级和第一个三级

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.blankj.utilcode.util.Utils;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
@@ -30,9 +32,15 @@ import org.robolectric.shadows.ShadowToast;
 @Config(application = Application.class)
 public class PayWayCardVoTest {
 
+    /** ToastUtils shows its text in its own view. */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
     private void waitForToast(String text) {
         long end = System.currentTimeMillis() + 10000;
-        while (!text.equals(ShadowToast.getTextOfLatestToast())) {
+        while (!text.equals(toast())) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("no toast " + text);
             }

@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.talvedor.umeng.service.UmengPowerService;
 
 import org.junit.Test;
@@ -26,14 +29,21 @@ import java.util.concurrent.atomic.AtomicReference;
 @Config(application = Application.class)
 public class UmengPowerServiceTest {
 
+    /** ToastUtils shows its text in its own view. */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
     @Test
     public void thirdPartyLoginAnswersCancelled() {
+        Utils.init(RuntimeEnvironment.getApplication());
         UmengPowerService service = new UmengPowerService();
         service.init(RuntimeEnvironment.getApplication());
         AtomicReference<Object> signedIn = new AtomicReference<>();
         service.thiredLogin(UmengPowerService.LOGIN_WEIXIN, signedIn::set);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("已取消登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("已取消登录", toast());
         assertNull(signedIn.get());
     }
 }

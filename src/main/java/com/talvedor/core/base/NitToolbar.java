@@ -1,6 +1,7 @@
 package com.talvedor.core.base;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -42,6 +43,20 @@ public class NitToolbar extends Toolbar {
     public void setTitle(CharSequence title, int colorRes) {
         setTitle(title);
         setTitleTextColor(getResources().getColor(colorRes));
+    }
+
+    /**
+     * Sets the title and returns the view that shows it, so callers can style it.
+     */
+    public TextView setTitle(String title) {
+        super.setTitle(title);
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) instanceof TextView && getChildAt(i) != tvRight
+                    && TextUtils.equals(((TextView) getChildAt(i)).getText(), title)) {
+                return (TextView) getChildAt(i);
+            }
+        }
+        return null;
     }
 
     public void setNavigationIndicator(int resId) {

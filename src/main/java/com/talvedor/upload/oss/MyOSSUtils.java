@@ -95,20 +95,16 @@ public class MyOSSUtils {
             conf.setSocketTimeout(15 * 1000);
             conf.setMaxErrorRetry(2);
             conf.setHttpDnsEnable(false);
-            oss = new OSSClient(context.getApplicationContext(), toServer(ENDPOINT), new OSSAuthCredentialsProvider(toServer(STS_SERVER)), conf);
+            HttpUrl server = HttpUrl.parse(System.getProperty(NetWorkModule.SERVER_URL_PROPERTY, ""));
+            String stsServer = STS_SERVER;
+            if (server != null) {
+                //设置了 app.server.url 时，与网络请求一样改发到该地址：OSS 请求经它转发，凭证也向它取
+                conf.setProxyHost(server.host());
+                conf.setProxyPort(server.port());
+                stsServer = HttpUrl.parse(STS_SERVER).newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build().toString();
+            }
+            oss = new OSSClient(context.getApplicationContext(), ENDPOINT, new OSSAuthCredentialsProvider(stsServer), conf);
         }
         return oss;
-    }
-
-    /**
-     * 设置了 app.server.url 时，与网络请求一样改发到该地址（保留路径）
-     */
-    private static String toServer(String url) {
-        HttpUrl server = HttpUrl.parse(System.getProperty(NetWorkModule.SERVER_URL_PROPERTY, ""));
-        if (server == null) {
-            return url;
-        }
-        String to = HttpUrl.parse(url).newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build().toString();
-        return to.endsWith("/") && !url.endsWith("/") ? to.substring(0, to.length() - 1) : to;
     }
 }

@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.talvedor.account.AppStatics;
 import com.talvedor.account.ui.basic.LoginActivity;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.UserInfoVo;
@@ -38,10 +39,10 @@ public class AccountNetConfigTest {
         server.stop();
     }
 
-    private String post(String action, String token) throws Exception {
+    private void post(String action, String token) throws Exception {
         Request request = new Request.Builder().url(server.url() + "api.php?m=" + action)
                 .post(new FormBody.Builder().add("token", token).build()).build();
-        return client.newCall(request).execute().body().string();
+        client.newCall(request).execute().close();
     }
 
     @Test
@@ -49,6 +50,7 @@ public class AccountNetConfigTest {
         UserInfoVo user = new UserInfoVo();
         user.uid = "4";
         user.token = "expired";
+        AppStatics.onCurrentApp();
         CacheUtils.saveUser(user);
         FragmentActivity top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 

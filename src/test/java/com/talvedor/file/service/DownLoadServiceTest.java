@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import java.util.concurrent.TimeUnit;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,7 +81,7 @@ public class DownLoadServiceTest {
         List<TaskVo> done = Collections.synchronizedList(new ArrayList<>());
         downLoadService.CourseDownLoad("7", "课程七", Collections.singletonList(new TaskVo("7", url)), o -> done.add((TaskVo) o));
         for (int i = 0; i < 300 && done.isEmpty(); i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
 

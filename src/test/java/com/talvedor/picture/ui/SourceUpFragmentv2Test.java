@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.talvedor.core.di.module.net.NetWorkModule;
 import com.talvedor.picture.model.SourceUpParamv2;
 
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -27,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import java.util.concurrent.TimeUnit;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,14 +66,18 @@ public class SourceUpFragmentv2Test {
     }
 
     /** 打开相册，再像 PictureSelector 一样交回选中的图片 */
-    private void pick(LocalMedia... picked) {
+    private void pick(LocalMedia... picked) throws Exception {
+        // 相册有 800ms 的防连点，各测试的时钟重新开始，先清掉上次打开的时间
+        Field lastOpen = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastOpen.setAccessible(true);
+        lastOpen.setLong(null, Long.MIN_VALUE / 2);
         fragment.enterPicselect();
         PictureSelectionConfig.listener.onResult(new ArrayList<>(Arrays.asList(picked)));
     }
 
     private void waitStatus(int status) throws InterruptedException {
         for (int i = 0; i < 200 && (param.status.get() == null || param.status.get() != status); i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
         assertEquals(Integer.valueOf(status), param.status.get());

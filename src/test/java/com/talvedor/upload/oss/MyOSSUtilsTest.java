@@ -1,8 +1,8 @@
 package com.talvedor.upload.oss;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.talvedor.core.di.module.net.NetWorkModule;
 
@@ -15,6 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -67,8 +69,10 @@ public class MyOSSUtilsTest {
 
         String url = upImage("upload/image/1700000000000_800x600.png", file.getPath());
 
-        assertNotNull(url);
-        try (InputStream in = new URL(url).openStream()) {
+        // 地址是 bucket 的域名，经设置的服务器取回
+        assertTrue(url, url.startsWith("http://nit-bj.oss-cn-beijing.aliyuncs.com/upload/image/"));
+        Proxy viaServer = new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", server.port()));
+        try (InputStream in = new URL(url).openConnection(viaServer).getInputStream()) {
             assertArrayEquals(bytes, in.readAllBytes());
         }
     }

@@ -6,13 +6,28 @@ import com.talvedor.common.model.apiconfig.BlockTabApiOptions;
 import com.talvedor.common.model.apiconfig.BlockTabEntityOptions;
 import com.talvedor.common.model.apiconfig.BlockWebApiOptionsV2;
 import com.talvedor.common.model.apiconfig.CommonApiData;
+import com.talvedor.common.model.apiconfig.ItemApiOptions;
 
 import java.util.ArrayList;
 
 /**
  * Tab块：每个页签是一个列表、网页或自定义块
  */
-public abstract class NitTabBlockVo extends NitBaseBlockVo {
+public class NitTabBlockVo extends NitBaseBlockVo implements BlockMarkService {
+
+    /**
+     * 页签的简写配置（mBlockEntity）转成块配置；没有配置时为空的 Tab 块
+     */
+    @Override
+    public NitBaseBlockVo BindApiOptions(ItemApiOptions itemApiOptions) {
+        if (itemApiOptions == null) {
+            itemApiOptions = new BlockTabApiOptions();
+        } else {
+            itemApiOptions = blockTabEntity2Real(((BlockTabApiOptions) itemApiOptions).mBlockEntity, (BlockTabApiOptions) itemApiOptions);
+        }
+        this.mBlockApiOptions = itemApiOptions;
+        return this;
+    }
 
     @Override
     public void initEventMap() {

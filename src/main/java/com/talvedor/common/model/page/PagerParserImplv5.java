@@ -876,9 +876,9 @@ private void resetBacColor(ViewGroup viewGroup,String textColor){
             }
             mBinding = DataBindingUtil.inflate(mParentFragment.getLayoutInflater(), mUiLayout,null,false);
             // A non-zero mDevide adds a "Sys_DevideCardVo" spacer as the first inner card, unless
-            // one is already present. The options list is changed in place, so a redraw finds it
-            // and adds no second one.
-            if(cardNamedOptions.mDevide!=0 && mBinding.getRoot() instanceof ViewGroup){
+            // one is already present or the card is that spacer itself. The options list is
+            // changed in place, so a redraw finds it and adds no second one.
+            if(cardNamedOptions.mDevide!=0 && mBinding.getRoot() instanceof ViewGroup && !"Sys_DevideCardVo".equals(cardNamedOptions.mUniqueName)){
                   boolean hasDevied = false;
                   for (int i = 0; i < cardNamedOptions.mInnerCardOptions.size(); i++) {
                       if("Sys_DevideCardVo".equals(cardNamedOptions.mInnerCardOptions.get(i).mUniqueName)){

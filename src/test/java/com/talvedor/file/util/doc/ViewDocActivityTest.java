@@ -26,6 +26,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import java.util.concurrent.TimeUnit;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +61,7 @@ public class ViewDocActivityTest {
                 .putExtra("fileName", "课程大纲")
                 .putExtra("fileURL", server.url() + "docs/outline.pdf")).setup().get();
         for (int i = 0; i < 300 && activity.mDocFile == null; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
 

@@ -12,6 +12,7 @@ import com.donkingliang.consecutivescroller.ConsecutiveViewPager;
 import com.talvedor.common.model.apiconfig.BlockTabApiOptions;
 import com.talvedor.common.model.page.PageParser;
 import com.talvedor.common.ui.base.NitCommonFragment;
+import com.talvedor.common.vm.base.NitCommonContainerViewModel;
 import com.talvedor.core.base.BaseViewModel;
 import com.talvedor.core.command.ReplyCommandParam;
 
@@ -51,6 +52,12 @@ public abstract class NitBaseTabBlockFragment<VB extends ViewDataBinding, VM ext
      */
     public void registChidFragmentInitedListener(BlockTabApiOptions options, ReplyCommandParam<BlockTabApiOptions> command) {
         command.exectue(options);
+    }
+
+    /**
+     * 页签中的列表块创建了 ViewModel 时调用，子类可以在这里处理该列表
+     */
+    public void onBlockVmCreated(NitCommonContainerViewModel viewModel, int position, NitBaseBlockListFragment blockListFragment, int before) {
     }
 
     @Override

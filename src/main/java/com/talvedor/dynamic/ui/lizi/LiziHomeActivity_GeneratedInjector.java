@@ -1,0 +1,8 @@
+package com.talvedor.dynamic.ui.lizi;
+
+/**
+ * Hilt entry point through which LiziHomeActivity receives its injections.
+ */
+public interface LiziHomeActivity_GeneratedInjector {
+  void injectLiziHomeActivity(LiziHomeActivity liziHomeActivity);
+}
