@@ -83,7 +83,8 @@ class Api {
             case "member.getParentDataInfo":
             case "member.getMyData": return profile(needMe(r), me(r));
             case "member.parentIndex": return profile(user(r.get("uid2", "uid")), me(r));
-            case "member.teacherIndex": return profile(user(r.get("uid2", "teacherId", "uid")), me(r));
+            case "member.teacherIndex": // without an id: the caller's own teacher data
+                return profile(r.get("uid2", "teacherId", "uid") != null ? user(r.get("uid2", "teacherId", "uid")) : me(r), me(r));
             case "member.parentDataSave":
             case "member.teacherDataSave": return rst(update(needMe(r), r));
             case "user.member_data_update": update(needMe(r), r); return "保存成功";

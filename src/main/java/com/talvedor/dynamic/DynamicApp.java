@@ -3,6 +3,7 @@ package com.talvedor.dynamic;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.Consts;
 import com.alibaba.android.arouter.utils.PackageUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
 import java.io.IOException;
@@ -18,13 +19,16 @@ import java.util.jar.JarFile;
 import dagger.hilt.android.HiltAndroidApp;
 
 /**
- * The application: starts ARouter, then the Hilt component and every module's init task.
+ * The application: starts utilcode and ARouter, then the Hilt component and every module's init
+ * task.
  */
 @HiltAndroidApp
 public class DynamicApp extends Hilt_DynamicApp {
 
     @Override
     public void onCreate() {
+        // utilcode's own provider does this where the library's manifest is merged; again is a no-op
+        Utils.init(this);
         initRouter();
         super.onCreate();
     }

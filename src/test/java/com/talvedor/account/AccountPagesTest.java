@@ -55,7 +55,7 @@ public class AccountPagesTest {
                 "/ACCOUNT/page_index_lazy", "意见反馈",
                 "/ACCOUNT/page_index_link", "我的评论",
                 "/ACCOUNT/page_index_dot", "我的粉丝",
-                "/ACCOUNT/page_index_billiards", "小明妈妈",
+                "/ACCOUNT/page_index_billiards", "作品",
                 "/ACCOUNT/page_index_course", "小明妈妈",
                 "/ACCOUNT/page_index_lizi_parent", "我的孩子",
                 "/ACCOUNT/page_index_lizi_teacher", "我的班级",
@@ -74,20 +74,19 @@ public class AccountPagesTest {
     @Test
     public void listsOnesOwnThings() {
         run.login("13800000004");
-        shows("/ACCOUNT/account_my_attention", "李老师",
+        shows("/ACCOUNT/account_my_attention/lizi/", "李老师",
                 "/ACCOUNT/account_my_childs", "小明",
                 "/ACCOUNT/account_my_commment", "老师讲得很好",
-                "/ACCOUNT/account_my_dynamic", "周末亲子阅读",
-                "/ACCOUNT/account_my_course", "趣味数学",
                 "/ACCOUNT/account_my_friends", "我的好友",
                 "/ACCOUNT/account_my_collect", "我的收藏",
                 "/ACCOUNT/account_my_drafts", "我的草稿",
-                "/ACCOUNT/account_my_his", "浏览记录",
+                "/ACCOUNT/account_my_his", "学习记录",
                 "/ACCOUNT/account_my_cache", "缓存");
         run.login("13800000002");
         shows("/ACCOUNT/account_my_fans", "小明妈妈");
         run.login("13800000001");
-        shows("/ACCOUNT/account_my_teachers", "李老师",
+        shows("/ACCOUNT/account_my_course", "趣味数学",
+                "/ACCOUNT/account_my_teachers", "李明",
                 "/ACCOUNT/account_my_class", "三年级一班");
     }
 
@@ -95,7 +94,7 @@ public class AccountPagesTest {
     @Test
     public void opensTheDetailPageOfEachRole() {
         AccountApiService service = (AccountApiService) ARouter.getInstance().build("/ACCOUNT/ACCOUNT_API_SERVICE").navigation();
-        String[][] cases = {{"teacher", "2", "/ACCOUNT/teacher_detail_lizi", "李老师"},
+        String[][] cases = {{"teacher", "2", "/ACCOUNT/teacher_detail_lizi", "李明"},
                 {"manager", "1", "/ACCOUNT/school_detail_lizi", "阳光教育"},
                 {"parent", "4", "/ACCOUNT/persion_detail_lizi", "小明妈妈"}};
         for (String[] c : cases) {

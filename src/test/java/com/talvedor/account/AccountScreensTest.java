@@ -12,26 +12,38 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.talvedor.account.databinding.AccountActivityChildAddGuardianBinding;
 import com.talvedor.account.databinding.AccountActivityChildInfoBinding;
+import com.talvedor.account.databinding.AccountActivityClearPhoneBinding;
+import com.talvedor.account.databinding.AccountActivityCompanyAuthBinding;
+import com.talvedor.account.databinding.AccountActivityCooperationBinding;
 import com.talvedor.account.databinding.AccountActivityForgetPwdBinding;
 import com.talvedor.account.databinding.AccountActivityLoginBinding;
+import com.talvedor.account.databinding.AccountActivityPersionAuthBinding;
 import com.talvedor.account.databinding.AccountActivityPwdModifyBinding;
+import com.talvedor.account.databinding.AccountActivityQuensitionBinding;
 import com.talvedor.account.databinding.AccountActivityRegistYkBinding;
 import com.talvedor.account.databinding.AccountActivityResetPwdBinding;
-import com.talvedor.account.databinding.AccountCompleteInfoBinding;
-import com.talvedor.account.databinding.AccountActivityQuensitionBinding;
-import com.talvedor.account.databinding.AccountActivityCooperationBinding;
-import com.talvedor.account.databinding.AccountActivityClearPhoneBinding;
+import com.talvedor.account.databinding.AccountActivityStoreAuthBinding;
+import com.talvedor.account.databinding.AccountActivityTeacherInfoBinding;
 import com.talvedor.account.databinding.AccountActivityWithdrawBinding;
+import com.talvedor.account.databinding.AccountCompleteInfoBinding;
 import com.talvedor.account.model.card.AccountFunJumpUtils;
+import com.talvedor.account.ui.basic.AccountHelpCenterActivity;
 import com.talvedor.account.ui.basic.AccountModifyPwdActivity;
 import com.talvedor.account.ui.basic.AccountQuensitionActivity;
 import com.talvedor.account.ui.basic.ForgetPwdActivity;
@@ -42,14 +54,22 @@ import com.talvedor.account.ui.clearAccount.ClearAccountNoticeActivity;
 import com.talvedor.account.ui.clearAccount.ClearAccountPhoneActivity;
 import com.talvedor.account.ui.clearAccount.ClearAccountReasonActivity;
 import com.talvedor.account.ui.dot.CooperationActivity;
+import com.talvedor.account.ui.link.page.StoreAuthActivity_link;
+import com.talvedor.account.ui.organization.education.EducationAuthActivity;
+import com.talvedor.account.ui.organization.education.role.teacher.TeacherAuthActivity;
 import com.talvedor.account.ui.organization.family.role.child.ChildAddGuardianActivity;
 import com.talvedor.account.ui.organization.family.role.child.ChildAuthActivity;
+import com.talvedor.account.ui.organization.platform.role.certified.CertifiedMemberInfoActivity;
+import com.talvedor.account.ui.organization.platform.role.certified.CertifiedMemberInfoActivity_link1;
 import com.talvedor.account.ui.organization.platform.role.platform.PlatformMemberInfoActivity;
 import com.talvedor.account.ui.yk.WithdrawActivity;
 import com.talvedor.comment.PageRunner;
+import com.talvedor.common.ui.common.CommonWebFragment;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.commonapi.model.card.modelvo.StvModel;
 import com.talvedor.core.base.BaseActivity;
+import com.talvedor.picture.model.SourceUpParamv2;
+import com.talvedor.picture.ui.SourceUpFragmentv2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,7 +81,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * The account screens as the app opens them (ARouter paths), against the stand-in server.
@@ -92,7 +116,9 @@ public class AccountScreensTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no activity started", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     @SuppressWarnings("unchecked")
@@ -109,9 +135,46 @@ public class AccountScreensTest {
 
     /** Opens a picker row and confirms its first option. */
     private static void pickFirst(View row) {
+        pick(row, 0);
+    }
+
+    private static void pick(View row, int index) {
         row.performClick();
         waitFor("picker", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        PageRunner.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        wheel(dialog).setValue(index);
+        PageRunner.text(dialog, "确定").performClick();
+    }
+
+    private static NumberPicker wheel(View view) {
+        if (view instanceof NumberPicker) {
+            return (NumberPicker) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            NumberPicker found = wheel(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Answers the picture selector that the single-picture field opens, as a cropped pick does. */
+    private static void pickPicture(View field) throws Exception {
+        field.performClick();
+        File file = File.createTempFile("card", ".png");
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setCutPath(file.getPath());
+        media.setCut(true);
+        media.setMimeType("image/png");
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(media)));
+    }
+
+    /** The upload state of the picture field held in that frame. */
+    private static SourceUpParamv2 upload(FragmentActivity activity, int frame) {
+        return ((SourceUpFragmentv2) activity.getSupportFragmentManager().findFragmentById(frame)).mSourceUpParam;
     }
 
     private static void set(TextView view, String text) {
@@ -328,5 +391,64 @@ public class AccountScreensTest {
         set(c.edPhone, "13700000000");
         c.submint.performClick();
         waitFor("sent", cooperation::isFinishing);
+    }
+
+    @Test
+    public void uploadsThePersonAndStoreCertificates() throws Exception {
+        run.login("13800000004");
+        CertifiedMemberInfoActivity person = open(ARouter.getInstance().build("/ACCOUNT/persion_auth"), CertifiedMemberInfoActivity.class);
+        AccountActivityPersionAuthBinding p = binding(person);
+        pickPicture(p.ivCard1);
+        p.tvSubmint.performClick();
+        waitFor("id card uploaded", () -> Integer.valueOf(2).equals(upload(person, R.id.frame).status.get()));
+        assertTrue(upload(person, R.id.frame).mResourceList.get(0).getFileUrl().endsWith(".png"));
+
+        StoreAuthActivity_link store = open(ARouter.getInstance().build("/ACCOUNT/store_auth/link/"), StoreAuthActivity_link.class);
+        AccountActivityStoreAuthBinding s = binding(store);
+        pickPicture(s.storeAuth);
+        waitFor("licence uploaded", () -> Integer.valueOf(2).equals(upload(store, R.id.store_source).status.get()));
+        s.storeAuthNext.performClick();
+        next(CertifiedMemberInfoActivity_link1.class);
+    }
+
+    @Test
+    public void completesTheTeacherInfo() {
+        run.login("13800000002");
+        TeacherAuthActivity teacher = open(ARouter.getInstance().build("/ACCOUNT/org_teacher_auth").withInt("enterType", 1), TeacherAuthActivity.class);
+        AccountActivityTeacherInfoBinding b = binding(teacher);
+        waitFor("loaded", () -> "数学".equals(b.tvSubjet.getText().toString()));
+        set(b.edBegoodat, "善于启发，耐心细致");
+        PageRunner.text(teacher.getWindow().getDecorView(), "保存").performClick();
+        waitFor("saved", teacher::isFinishing);
+        assertEquals("善于启发，耐心细致", run.call("member.teacherIndex", "uid2", "2").getAsJsonObject("data").get("goodness").getAsString());
+    }
+
+    @Test
+    public void certifiesTheSchoolWithItsLicence() throws Exception {
+        run.login("13800000001");
+        EducationAuthActivity auth = open(ARouter.getInstance().build("/ACCOUNT/org_education_auth"), EducationAuthActivity.class);
+        AccountActivityCompanyAuthBinding b = binding(auth);
+        waitFor("loaded", () -> b.getItem() != null);
+        b.tvSave.performClick();
+        assertEquals("请先同意商户诚信管理协议", toast());
+        b.checkboxAgreement.setChecked(true);
+        pick(b.llLinecestate, 1);
+        pickFirst(b.llLineceCardType);
+        b.tvSave.performClick();
+        assertEquals("请先选择营业执照照片", toast());
+        pickPicture(b.ivCard3);
+        waitFor("licence uploaded", () -> Integer.valueOf(2).equals(upload(auth, R.id.frame2).status.get()));
+        b.tvSave.performClick();
+        waitFor("saved", auth::isFinishing);
+        JsonObject saved = run.call("org.getOrgAuthDataByOrgId", "orgId", "1").getAsJsonObject("data");
+        assertEquals("1", saved.get("licenseType").getAsString());
+        assertTrue(saved.get("license").getAsString().endsWith(".png"));
+    }
+
+    @Test
+    public void showsTheHelpCentre() {
+        AccountHelpCenterActivity help = open(ARouter.getInstance().build("/ACCOUNT/help_center"), AccountHelpCenterActivity.class);
+        WebView web = ((CommonWebFragment) help.getSupportFragmentManager().findFragmentById(R.id.frame)).mBinding.get().webview;
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("unicode=helpCenter"));
     }
 }

@@ -1,17 +1,16 @@
 package com.talvedor.account;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.talvedor.upload.oss.MyOSSUtils;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
 /**
- * Robolectric makes a new Application for each test, while ARouter's and blankj Utils' statics
- * keep the first test's: both are pointed at the current one (ARouter started as DynamicApp
- * starts it).
+ * Robolectric makes a new Application, and each test its own stand-in server, for every test,
+ * while utilcode's Utils and the OSS client keep the first test's: both are pointed at the
+ * current ones, as in a new process.
  */
 public final class AppStatics {
     private AppStatics() {
@@ -19,17 +18,12 @@ public final class AppStatics {
 
     public static void onCurrentApp() {
         try {
-            for (String name : new String[]{"com.alibaba.android.arouter.launcher.ARouter",
-                    "com.alibaba.android.arouter.launcher._ARouter"}) {
-                Field hasInit = Class.forName(name).getDeclaredField("hasInit");
-                hasInit.setAccessible(true);
-                hasInit.setBoolean(null, false);
-            }
+            Field oss = MyOSSUtils.class.getDeclaredField("instance");
+            oss.setAccessible(true);
+            oss.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        LogisticsCenter.suspend();
-        ARouter.init(RuntimeEnvironment.getApplication());
         Utils.init(RuntimeEnvironment.getApplication());
     }
 }

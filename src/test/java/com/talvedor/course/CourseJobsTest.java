@@ -11,12 +11,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -25,6 +30,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.meiqia.meiqiasdk.activity.MQConversationActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.talvedor.comment.PageRunner;
 import com.talvedor.common.util.CacheUtils;
@@ -92,6 +98,13 @@ public class CourseJobsTest {
         return (B) ((BaseActivity) activity).mBinding;
     }
 
+    /** The text of the last toast: ToastUtils shows it in its own view. */
+    static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
     static void click(Activity activity, String label) {
         waitText((FragmentActivity) activity, label).performClick();
     }
@@ -144,11 +157,11 @@ public class CourseJobsTest {
         CourseIndexActivity index = open(ARouter.getInstance().build("/COURSE/index"), CourseIndexActivity.class);
         waitText(index, "分类二0");
         waitText(index, "全部000");
+        NitCommonMemoryListVm list = PageRunner.viewModel(index, NitCommonMemoryListVm.class);
+        waitFor("the memory list", () -> list.mItems.size() == 24);
         click(index, "三级分类1");
         waitText(index, "全部010");
-        NitCommonMemoryListVm list = PageRunner.viewModel(index, NitCommonMemoryListVm.class);
         waitFor("filter sent to the list", () -> "010".equals(list.mCommonListReq.ReqParam.get("level4")));
-        waitFor("the memory list", () -> list.mItems.size() == 24);
     }
 
     @Test
@@ -165,16 +178,27 @@ public class CourseJobsTest {
     }
 
     @Test
-    public void courseDetailShowsItsCardsAndConsultAsksTheOrganisation() {
+    public void courseDetailShowsItsCardsSharesAndConsultsTheOrganisation() {
         run.login("13800000004");
         ArrayList<String> ids = new ArrayList<>(Arrays.asList("1", "1"));
         CourseDetailAc detail = open(ARouter.getInstance().build("/COURSE/detail_ac").withSerializable("ParamTrans", ids), CourseDetailAc.class);
         waitText(detail, "趣味数学");
         waitText(detail, "孩子很喜欢");
         waitText(detail, "思维训练");
+        // 分享：标题栏右侧的图标打开分享面板
+        Toolbar bar = (Toolbar) ((ViewGroup) ((BaseActivity) detail).mBinding.getRoot().getParent()).getChildAt(0);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i).getClass() == ImageView.class) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+        waitText(detail, "朋友圈");
+        // 咨询：问题存到机构名下，再打开美洽的会话
         int questions = list("question.getListByFilter").size();
         click(detail, "咨询");
         waitFor("question stored", () -> list("question.getListByFilter").size() == questions + 1);
+        waitFor("chat opened", () -> shadowOf(detail).peekNextStartedActivity() != null);
+        assertEquals(MQConversationActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
 
         FragmentActivity yk = run.open("/COURSE/COURSE_PAGE_DETAIL_YK", ids);
         waitText(yk, "趣味数学");
@@ -242,7 +266,7 @@ public class CourseJobsTest {
 
         click(publish, "保存");
         waitFor("published", publish::isFinishing);
-        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("添加成功", toast());
         FragmentActivity all = run.open("/COURSE/COURSE_ALL_COURSE", null);
         waitText(all, "书法入门");
     }

@@ -6,6 +6,7 @@ import static com.talvedor.course.CourseJobsTest.binding;
 import static com.talvedor.course.CourseJobsTest.click;
 import static com.talvedor.course.CourseJobsTest.open;
 import static com.talvedor.course.CourseJobsTest.pickCover;
+import static com.talvedor.course.CourseJobsTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -36,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 
 /**
@@ -62,7 +62,7 @@ public class CourseRulesTest {
 
     private static void saveExpecting(CoursePublishActivity publish, String toast) {
         click(publish, "保存");
-        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+        assertEquals(toast, toast());
     }
 
     @Test
@@ -95,12 +95,13 @@ public class CourseRulesTest {
         waitFor("level 4 changed", () -> "101".equals(list.mCommonListReq.ReqParam.get("level4")));
 
         AllCourserTypeListActivity types = open(ARouter.getInstance().build("/COURSE/ALL_COURSE_TYPE_LIST_INDEX"), AllCourserTypeListActivity.class);
-        waitText(types, "学科辅导");
+        waitText(types, "阳光教育");
         @SuppressWarnings("unchecked")
         CommonRecyclerAdapter<FilterVo, ?> left = (CommonRecyclerAdapter<FilterVo, ?>)
                 ((RecyclerView) types.findViewById(R.id.filter_level_2)).getAdapter();
         assertTrue(left.getItem(0).getCheck());
         click(types, "语言培训");
+        waitText(types, "启航英语");
         assertTrue(left.getItem(1).getCheck());
         assertFalse(left.getItem(0).getCheck());
     }
@@ -125,7 +126,7 @@ public class CourseRulesTest {
         course.orgID = "1";
         FragmentActivity detail = run.open("/COURSE/detail/lizi/", course);
         click(detail, "预约试听");
-        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("请先登录", toast());
 
         run.login("visitor8");
         FragmentActivity again = run.open("/COURSE/detail/lizi/", course);

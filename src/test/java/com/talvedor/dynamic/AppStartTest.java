@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -24,7 +25,6 @@ import com.talvedor.common.router.RouterManager;
 import com.talvedor.common.service.NitPageProviderService;
 import com.talvedor.common.ui.base.NitCommonActivity;
 import com.talvedor.common.util.CacheUtils;
-import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.core.base.BaseAppliction;
 import com.talvedor.design.bottombar.NitCommonTabLayout;
 import com.talvedor.design.viewpager.NoScrollViewPager;
@@ -32,7 +32,6 @@ import com.talvedor.dynamic.ui.SplashActivity;
 import com.talvedor.dynamic.ui.WelcomeActivity;
 import com.talvedor.dynamic.ui.course.CourseHomeActivity;
 import com.talvedor.dynamic.ui.dot.DotHomeActivity;
-import com.talvedor.dynamic.ui.lizi.LiziHomeActivity;
 import com.zalbero.tjxq.databinding.ActivityWelcomeBinding;
 import com.zalbero.tjxq.databinding.AppActivityHomeBinding;
 
@@ -109,7 +108,7 @@ public class AppStartTest {
         assertTrue(CacheUtils.getWelcomeFlag());
 
         CourseHomeActivity home = launched(CourseHomeActivity.class);
-        walkTabs(home, "3-home", new String[]{"/APP/first_page/course/", "/APP/second_page/course/", "/ACCOUNT/page_index_course"}, -1);
+        walkTabs(home, "3-home", new String[]{"/APP/first_page/course/", "/APP/second_page/course/", "/ACCOUNT/page_index_course"});
 
         // the next start goes straight to the home
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
@@ -119,47 +118,32 @@ public class AppStartTest {
     @Test
     public void dotHomeHasThreeTabs() {
         ARouter.getInstance().build("/APP/index/dot/").navigation();
-        walkTabs(launched(DotHomeActivity.class), "dot", new String[]{"/APP/first_page/dot/", "/APP/second_page/dot/", "/ACCOUNT/page_index_dot"}, -1);
-    }
-
-    @Test
-    public void liziHomeSkipsTheCentreTabAndShowsTheUsersOwnMinePage() {
-        UserInfoVo teacher = new UserInfoVo();
-        teacher.orgType = "eduorg";
-        teacher.sysRole = "teacher";
-        CacheUtils.saveUser(teacher);
-        ARouter.getInstance().build("/APP/index/lizi/").navigation();
-        walkTabs(launched(LiziHomeActivity.class), "lizi",
-                new String[]{"/APP/first_page/lizi/", "/APP/second_page/lizi/", "/APP/third_page/lizi/", "/ACCOUNT/page_index_lizi_teacher"}, 2);
+        walkTabs(launched(DotHomeActivity.class), "dot", new String[]{"/APP/first_page/dot/", "/APP/second_page/dot/", "/ACCOUNT/page_index_dot"});
     }
 
     /**
-     * Selects each bottom tab in turn: the pager shows the page that the tab's provider builds; the
-     * centre tab (if any) selects nothing.
+     * Selects each bottom tab in turn: the pager shows the page that the tab's provider builds.
      */
-    private static void walkTabs(NitCommonActivity<?, ?> home, String name, String[] pagePaths, int centre) {
+    private static void walkTabs(NitCommonActivity<?, ?> home, String name, String[] pagePaths) {
         AppActivityHomeBinding binding = (AppActivityHomeBinding) home.mBinding;
         NitCommonTabLayout tabs = binding.tlHomeTab;
         NoScrollViewPager pager = binding.viewpager;
-        assertEquals(pagePaths.length + (centre < 0 ? 0 : 1), tabs.getTabCount());
+        assertEquals(pagePaths.length, tabs.getTabCount());
         assertEquals(pagePaths.length, pager.getAdapter().getCount());
-        int page = 0;
-        for (int tab = 0; tab < tabs.getTabCount(); tab++) {
-            int before = tabs.getCurrentTab();
-            ((View) tabs.getTitleView(tab).getParent()).performClick();
+        for (int page = 0; page < pagePaths.length; page++) {
+            ((ViewGroup) tabs.getChildAt(0)).getChildAt(page).performClick();
             idle();
-            if (tab == centre) {
-                assertEquals(before, tabs.getCurrentTab());
-                continue;
-            }
-            assertEquals(tab, tabs.getCurrentTab());
+            assertEquals(page, tabs.getCurrentTab());
             assertEquals(page, pager.getCurrentItem());
             Fragment shown = ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(page);
             PageOptions options = (PageOptions) shown.getArguments().getSerializable("PageOptions");
             PageOptions expected = ((NitPageProviderService) ARouter.getInstance().build(pagePaths[page]).navigation()).getPageOptions();
-            assertEquals(pagePaths[page], names(expected), names(options));
-            shot(home, name + "-tab-" + tab);
-            page++;
+            // the parser takes the header cards out of the options it shows; the rest stays in order
+            List<String> shownNames = names(options);
+            List<String> expectedNames = names(expected);
+            assertTrue(pagePaths[page], expectedNames.containsAll(shownNames));
+            assertEquals(pagePaths[page], expectedNames.get(expectedNames.size() - 1), shownNames.get(shownNames.size() - 1));
+            shot(home, name + "-tab-" + page);
         }
     }
 

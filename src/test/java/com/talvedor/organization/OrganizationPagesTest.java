@@ -5,6 +5,11 @@ import static com.talvedor.comment.PageRunner.viewModel;
 import static com.talvedor.comment.PageRunner.waitFor;
 import static com.talvedor.comment.PageRunner.waitText;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -60,10 +65,32 @@ public class OrganizationPagesTest {
         FragmentActivity detail = run.open("/ORGANIZATION/ORG_DETAIL", "1");
         waitText(detail, "阳光教育");
         waitText(detail, "趣味数学");
-        waitText(detail, "李老师");
+        waitText(detail, "李明");
         waitText(detail, "孩子很喜欢");
-        FragmentActivity intro = run.open("/ORGANIZATION/ORG_INTRO", "1");
-        waitFor("intro", () -> find(intro.getWindow().getDecorView(), R.id.iv_arrow) != null);
+        waitText(detail, "望京校区");
+        waitFor("intro", () -> intro(detail).contains("专注小学数学与英语"));
+        find(detail.getWindow().getDecorView(), R.id.iv_arrow).performClick();
+        FragmentActivity intro = PageRunner.started();
+        waitFor("intro page", () -> intro(intro).contains("专注小学数学与英语"));
+    }
+
+    /** The html that the page's web view was given. */
+    private static String intro(FragmentActivity page) {
+        WebView web = web(page.getWindow().getDecorView());
+        return web == null || shadowOf(web).getLastLoadData() == null ? "" : shadowOf(web).getLastLoadData().data;
+    }
+
+    private static WebView web(View v) {
+        if (v instanceof WebView) {
+            return (WebView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            WebView w = web(((ViewGroup) v).getChildAt(i));
+            if (w != null) {
+                return w;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -78,9 +78,7 @@ public class CommentServiceImpl implements com.talvedor.commonapi.service.commen
 
     @Override
     public void praiseCommnet(String id, int position, NitCommonListVm vm, ReplyCommandParam<Boolean> responseCallback) {
-        // Unlike replyComment and deleteComment, this ignores the vm argument and uses the
-        // activity-scoped CommentListViewModel instead.
-        CommentListViewModel viewModel = new ViewModelProvider((NitCommonActivity) (ActivityUtils.getTopActivity())).get(CommentListViewModel.class);
+        CommentListViewModel viewModel = (CommentListViewModel) vm;
         viewModel.pariseCommentClick(id);
         viewModel.praiseCommentLv.observe((NitCommonActivity) (ActivityUtils.getTopActivity()), apiResponse -> {
             responseCallback.exectue(true);

@@ -6,9 +6,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.comment.BR;
 import com.talvedor.comment.R;
 import com.talvedor.comment.vm.CommentListViewModel;
+import com.talvedor.commonapi.service.commentservice.CommentService;
 import com.talvedor.commonapi.vo.base.ExtDataBase;
 
 import java.io.Serializable;
@@ -120,30 +122,29 @@ public class CommentVo extends ExtDataBase {
 
     //回复这条评论
     public void replyComment(String id, CommentListViewModel viewModel) {
-        if (viewModel != null) {
-            viewModel.ItemCommentClick(id);
-        }
+        commentService().replyComment(false, "", id, index, viewModel, isSuccess -> {
+        });
     }
 
     //点赞/取消点赞
     public void praiseCommnet(CommentVo commentVo, CommentListViewModel viewModel) {
-        if (viewModel != null) {
-            viewModel.pariseCommentClick(commentVo.id);
-        }
+        commentService().praiseCommnet(commentVo.id, index, viewModel, isSuccess -> {
+        });
     }
 
     //删除自己的评论
     public void DelCommentClick(CommentVo commentVo, CommentListViewModel viewModel) {
-        if (viewModel != null) {
-            viewModel.DelCommentClick(commentVo.id);
-        }
+        commentService().deleteComment(commentVo.id, index, viewModel, isSuccess -> {
+        });
     }
 
     //播放语音评论
     public void playAudio(String url, CommentListViewModel viewModel, View view) {
-        if (viewModel != null) {
-            viewModel.AudioCommentClick(url, view);
-        }
+        viewModel.AudioCommentClick(url, view);
+    }
+
+    private static CommentService commentService() {
+        return (CommentService) ARouter.getInstance().build("/COMMENT/comment_service").navigation();
     }
 
     /**

@@ -3,7 +3,6 @@ package com.talvedor.common.vo;
 import androidx.databinding.BaseObservable;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -13,7 +12,7 @@ public class ClassVo extends BaseObservable implements Serializable {
     private String id;
     private String className;
     private boolean isCheck;
-    private List<ClassVo> child = new ArrayList<>();
+    private List<ClassVo> child;
 
     public String getId() {
         return id;

@@ -37,10 +37,10 @@ public class NitSearchTabBlockFragment extends Hilt_NitSearchTabBlockFragment {
 
     @Override
     protected void initView(View contentView) {
-        contentView.setVisibility(View.GONE);
-        // 搜索栏输入时发出 true（有搜索词）
+        // 不可见而不是移除，页签中的列表照样创建，才能收到搜索条件；搜索栏输入时发出 true（有搜索词）
+        contentView.setVisibility(View.INVISIBLE);
         LiveEventBus.get("Tab_hideStateChange", Boolean.class).observe(this, hasKeyword ->
-                contentView.setVisibility(hasKeyword ? View.VISIBLE : View.GONE));
+                contentView.setVisibility(hasKeyword ? View.VISIBLE : View.INVISIBLE));
     }
 
     @Override

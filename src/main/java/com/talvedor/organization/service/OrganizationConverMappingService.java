@@ -13,6 +13,7 @@ public class OrganizationConverMappingService implements DynamicConverMappingSer
     public HashMap<String, String> getMappingMap() {
         HashMap<String, String> map = new HashMap<>();
         map.put("schoolItem", "com.talvedor.organization.vo.OrgItemVo");
+        map.put("cricle", "com.talvedor.organization.vo.OrgItemVo");//课程“全部分类”页右侧的机构
         return map;
     }
 }

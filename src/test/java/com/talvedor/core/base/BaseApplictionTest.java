@@ -20,6 +20,12 @@ public class BaseApplictionTest {
     static final List<String> steps = new ArrayList<>();
 
     public static class TestApp extends BaseAppliction {
+        @Override
+        public void onCreate() {
+            // the app of other tests (DynamicApp) runs these tasks too
+            steps.clear();
+            super.onCreate();
+        }
     }
 
     /**

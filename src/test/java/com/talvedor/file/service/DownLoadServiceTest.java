@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,6 +14,7 @@ import com.blankj.utilcode.util.Utils;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.talvedor.commonapi.vo.TaskVo;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -34,13 +34,14 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
 import java.util.concurrent.TimeUnit;
+
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownLoadServiceTest {
     private static StubServer server;
+    private ServiceController<FileDownloadService.SharedMainProcessService> downloadService;
 
     @BeforeClass
     public static void startServer() {
@@ -50,6 +51,14 @@ public class DownLoadServiceTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void unbind() {
+        // 下载服务是全局的，不留给下一个测试
+        if (downloadService != null) {
+            downloadService.destroy();
+        }
     }
 
     /** 放一个课程文件到服务器上，返回它的地址 */
@@ -70,9 +79,6 @@ public class DownLoadServiceTest {
         String url = putFile("course/7/notes.pdf", bytes);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // Robolectric 不启动服务：把 FileDownloader 的下载服务交给它的绑定
-        FileDownloadService.SeparateProcessService service = Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, FileDownloadService.SeparateProcessService.class), service.onBind(new Intent()));
         Utils.init(app);
         Robolectric.buildActivity(FragmentActivity.class).setup();
 
@@ -80,6 +86,8 @@ public class DownLoadServiceTest {
         downLoadService.downloadInit("course/7");
         List<TaskVo> done = Collections.synchronizedList(new ArrayList<>());
         downLoadService.CourseDownLoad("7", "课程七", Collections.singletonList(new TaskVo("7", url)), o -> done.add((TaskVo) o));
+        // Robolectric 不启动服务：启动 FileDownloader 要的下载服务
+        downloadService = Robolectric.buildService(FileDownloadService.SharedMainProcessService.class).create().startCommand(0, 1);
         for (int i = 0; i < 300 && done.isEmpty(); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);

@@ -23,8 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import java.util.concurrent.TimeUnit;
+
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)

@@ -28,8 +28,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
 import java.util.concurrent.TimeUnit;
+
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)

@@ -55,6 +55,7 @@ public class ARouter$$Group$$COURSE implements IRouteGroup {
     atlas.put("/COURSE/audio_detail_fragment", RouteMeta.build(RouteType.FRAGMENT, CourseAudioDetailFragmnet.class, "/course/audio_detail_fragment", "course", null, -1, Integer.MIN_VALUE));
     atlas.put("/COURSE/catgrety", RouteMeta.build(RouteType.FRAGMENT, CourseCatgratyListFragment.class, "/course/catgrety", "course", null, -1, Integer.MIN_VALUE));
     atlas.put("/COURSE/data_provider", RouteMeta.build(RouteType.PROVIDER, CourseDataProviderService.class, "/course/data_provider", "course", null, -1, Integer.MIN_VALUE));
+    atlas.put("/CIRCLE/data_provider", RouteMeta.build(RouteType.PROVIDER, CourseDataProviderService.class, "/circle/data_provider", "circle", null, -1, Integer.MIN_VALUE));
     atlas.put("/COURSE/detail/dot/", RouteMeta.build(RouteType.PROVIDER, CourseDetail_dot.class, "/course/detail/dot/", "course", null, -1, Integer.MIN_VALUE));
     atlas.put("/COURSE/detail/lizi/", RouteMeta.build(RouteType.PROVIDER, CourseDetail_lizi.class, "/course/detail/lizi/", "course", null, -1, Integer.MIN_VALUE));
     atlas.put("/COURSE/detail_ac", RouteMeta.build(RouteType.ACTIVITY, CourseDetailAc.class, "/course/detail_ac", "course", null, -1, Integer.MIN_VALUE));

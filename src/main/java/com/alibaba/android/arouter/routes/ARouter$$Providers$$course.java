@@ -35,7 +35,7 @@ public class ARouter$$Providers$$course implements IProviderGroup {
     providers.put("com.talvedor.common.service.NitPageProviderService", RouteMeta.build(RouteType.PROVIDER, CousreDeail_yk.class, "/COURSE/COURSE_PAGE_DETAIL_YK", "COURSE", null, -1, Integer.MIN_VALUE));
     providers.put("com.talvedor.common.service.NitPageProviderService", RouteMeta.build(RouteType.PROVIDER, CourseMaterialPage_bz.class, "/COURSE/COURSE_PAGE_MATERIAL_LIZI", "COURSE", null, -1, Integer.MIN_VALUE));
     providers.put("com.talvedor.common.service.NitPageProviderService", RouteMeta.build(RouteType.PROVIDER, AppointmentSuccessPage.class, "/COURSE/appointment_succ", "COURSE", null, -1, Integer.MIN_VALUE));
-    providers.put("com.talvedor.commonapi.service.data.TestDataService", RouteMeta.build(RouteType.PROVIDER, CourseDataProviderService.class, "/COURSE/data_provider", "COURSE", null, -1, Integer.MIN_VALUE));
+    providers.put("com.talvedor.commonapi.service.data.TestDataService", RouteMeta.build(RouteType.PROVIDER, CourseDataProviderService.class, "/CIRCLE/data_provider", "CIRCLE", null, -1, Integer.MIN_VALUE));
     providers.put("com.talvedor.common.service.NitPageProviderService", RouteMeta.build(RouteType.PROVIDER, CourseDetail_dot.class, "/COURSE/detail/dot/", "COURSE", null, -1, Integer.MIN_VALUE));
     providers.put("com.talvedor.common.service.NitPageProviderService", RouteMeta.build(RouteType.PROVIDER, CourseDetail_lizi.class, "/COURSE/detail/lizi/", "COURSE", null, -1, Integer.MIN_VALUE));
     providers.put("com.talvedor.common.service.NitPageProviderService", RouteMeta.build(RouteType.PROVIDER, CourseDetailInfo_lizi.class, "/COURSE/detail_info/lizi/", "COURSE", null, -1, Integer.MIN_VALUE));

@@ -81,8 +81,13 @@ public abstract class BaseCardVo<T> extends BaseSampleItem {
         if (owner == null || mCardVoLiveData == null) {
             return;
         }
+        // 已到的数据（如本地数据）立即交给 onDataFetch，卡片的绑定执行时就有数据
+        T current = mCardVoLiveData.getValue();
+        if (current != null) {
+            onDataFetch(current);
+        }
         mCardVoLiveData.observe(owner, data -> {
-            if (data != null) {
+            if (data != null && data != current) {
                 onDataFetch(data);
             }
         });

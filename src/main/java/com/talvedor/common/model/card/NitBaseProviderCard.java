@@ -28,9 +28,7 @@ public class NitBaseProviderCard {
         if(vo.mCardVoLiveData==null)
             vo.mCardVoLiveData = new MediatorLiveData();
         //请求接口配置同步（本地主动配置优先接口配置）
-        if(vo.mDefcardApiOptions!=null&&vo.mNitcommonCardViewModel!=null){
-            // Local card options win over the interface settings, but only once a card ViewModel
-            // exists.
+        if(vo.mDefcardApiOptions!=null){
             vo.mRepParamMap = vo.mDefcardApiOptions.mApiOptions;
         }
         // The card is added to the list before any data arrives; the observer below removes it

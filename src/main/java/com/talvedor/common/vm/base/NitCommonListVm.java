@@ -191,14 +191,13 @@ public abstract class NitCommonListVm<R extends CommonRepository, A, T extends B
     }
 
     /**
-     * 直接显示内存中的数据，不请求
+     * 先显示内存中的数据；有接口的列表首次可见时仍请求，结果替换这些数据
      */
     public void setMemoryData(ArrayList<BaseItemModel> datas) {
         mItems.clear();
         if (datas != null) {
             mItems.addAll((Collection<? extends T>) datas);
         }
-        mIsfirstLoad = false;
         mEmptycommand.set(mItems.isEmpty() ? EmptyStatus.BdEmpty : EmptyStatus.BdHiden);
         setLoadControl(false);
     }

@@ -169,7 +169,7 @@ public class CoursePublishActivity extends Hilt_CoursePublishActivity {
         SourceUpParamv2 ryzssource = new SourceUpParamv2();
         ryzssource.selectTypeMode = 1;
         contentFrame = SourceUpFragmentv2.newInstance(ryzssource);
-        FragmentUtils.add(getSupportFragmentManager(), contentFrame, R.id.frame_zyxk);
+        FragmentUtils.add(getSupportFragmentManager(), contentFrame, R.id.frame_zyxk, "frame_zyxk");
         ryzssource.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {

@@ -181,7 +181,7 @@ public class OrgDetailCardVo extends BaseCardVo<OrgDetailVo> implements CardMark
                 if (mediatorLiveData != null) {
                     // Flips isCollect on every value the LiveData emits. observeForever is never
                     // removed, so the observer outlives the click.
-                    mediatorLiveData.observeForever((Observer<List>) datas -> {
+                    mediatorLiveData.observeForever((Observer<String>) datas -> {
                         if (orgDetailVoOb.get().getIsCollect() == 0) {
                             orgDetailVoOb.get().setIsCollect(1);
                         } else {

@@ -3,10 +3,7 @@ package com.talvedor.file.util.doc;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 
 import com.liulishuo.filedownloader.services.FileDownloadService;
@@ -17,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.OutputStream;
@@ -25,13 +22,14 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-
 import java.util.concurrent.TimeUnit;
+
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewDocActivityTest {
     private StubServer server;
+    private ServiceController<FileDownloadService.SharedMainProcessService> downloadService;
 
     @Before
     public void setUp() {
@@ -40,6 +38,10 @@ public class ViewDocActivityTest {
 
     @After
     public void tearDown() {
+        // 下载服务是全局的，不留给下一个测试
+        if (downloadService != null) {
+            downloadService.destroy();
+        }
         server.stop();
     }
 
@@ -53,13 +55,11 @@ public class ViewDocActivityTest {
             out.write(doc);
         }
         assertEquals(200, put.getResponseCode());
-        Application app = RuntimeEnvironment.getApplication();
-        FileDownloadService.SeparateProcessService service = Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, FileDownloadService.SeparateProcessService.class), service.onBind(new Intent()));
-
         ViewDocActivity activity = Robolectric.buildActivity(ViewDocActivity.class, new Intent()
                 .putExtra("fileName", "课程大纲")
                 .putExtra("fileURL", server.url() + "docs/outline.pdf")).setup().get();
+        // Robolectric 不启动服务：启动 FileDownloader 要的下载服务
+        downloadService = Robolectric.buildService(FileDownloadService.SharedMainProcessService.class).create().startCommand(0, 1);
         for (int i = 0; i < 300 && activity.mDocFile == null; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);

@@ -157,11 +157,10 @@ public class SchoolIndexPage_lizi implements NitPageProviderService {
 
         CommonApiData nutrientData= new CommonApiData();
         nutrientData.mType = "card";
-        CardApiOptions nutrientApiOptions=new CardApiOptions();
+        SplicingCardApiOptionsV2 nutrientApiOptions=new SplicingCardApiOptionsV2();
         nutrientApiOptions.mUniqueName="OrgListCardVo";
         nutrientApiOptions.mSubmitParam.put("orgId","");
-        // Uses the same CardApiOptions pattern as the info card above but with style 1 and a
-        // different card name.
+        // Style 1 and a different card name from the info card above.
         nutrientApiOptions.style=1;
         nutrientApiOptions.mDevide=0;
         nutrientData.itemApiOptions = nutrientApiOptions;

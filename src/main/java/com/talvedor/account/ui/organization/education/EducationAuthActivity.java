@@ -72,7 +72,7 @@ public class EducationAuthActivity extends Hilt_EducationAuthActivity<AccountVie
         // status.
         cardPosFrame = cardPosFrame.newInstance(mSourceUpParam);
         cardPosFrame.setmSingleImageView(mBinding.ivCard1);
-        FragmentUtils.add(getSupportFragmentManager(), cardPosFrame, R.id.frame);
+        FragmentUtils.add(getSupportFragmentManager(), cardPosFrame, R.id.frame, "frame");
         mSourceUpParam.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
@@ -95,7 +95,7 @@ public class EducationAuthActivity extends Hilt_EducationAuthActivity<AccountVie
         mSourceUpParamBack.selectTypeMode = 1;
         cardbacFrame = cardbacFrame.newInstance(mSourceUpParamBack);
         cardbacFrame.setmSingleImageView(mBinding.ivCard2);
-        FragmentUtils.add(getSupportFragmentManager(), cardbacFrame, R.id.frame1);
+        FragmentUtils.add(getSupportFragmentManager(), cardbacFrame, R.id.frame1, "frame1");
         mSourceUpParamBack.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
@@ -122,7 +122,7 @@ public class EducationAuthActivity extends Hilt_EducationAuthActivity<AccountVie
         mCompanyAuthParam.selectTypeMode = 1;
         lineceFrame = lineceFrame.newInstance(mCompanyAuthParam);
         lineceFrame.setmSingleImageView(mBinding.ivCard3);
-        FragmentUtils.add(getSupportFragmentManager(), lineceFrame, R.id.frame2);
+        FragmentUtils.add(getSupportFragmentManager(), lineceFrame, R.id.frame2, "frame2");
         mBinding.ivCard3.setOnClickListener(v -> {
             lineceFrame.enterPicselect();
         });

@@ -94,7 +94,7 @@ public class EducationInfoActivity extends Hilt_EducationInfoActivity {
         mHeaderParam.isCircleCrop = true;
         headFrame = SourceUpFragmentv2.newInstance(mHeaderParam);
         headFrame.setmSingleImageView(mBinding.ivHeader);
-        FragmentUtils.add(getSupportFragmentManager(), headFrame, R.id.frame_header);
+        FragmentUtils.add(getSupportFragmentManager(), headFrame, R.id.frame_header, "frame_header");
         mHeaderParam.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
@@ -109,7 +109,7 @@ public class EducationInfoActivity extends Hilt_EducationInfoActivity {
         zyxksource.selectTypeMode = 1;
         zyxksource.isNeedSelect = false;
         zyxkframe = SourceUpFragmentv2.newInstance(zyxksource);
-        FragmentUtils.add(getSupportFragmentManager(), zyxkframe, R.id.frame_zyxk);
+        FragmentUtils.add(getSupportFragmentManager(), zyxkframe, R.id.frame_zyxk, "frame_zyxk");
         zyxksource.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
@@ -122,7 +122,7 @@ public class EducationInfoActivity extends Hilt_EducationInfoActivity {
         ryzssource.selectTypeMode = 1;
         ryzssource.isNeedSelect = false;
         ryzsframe = SourceUpFragmentv2.newInstance(ryzssource);
-        FragmentUtils.add(getSupportFragmentManager(), ryzsframe, R.id.frame_ryzs);
+        FragmentUtils.add(getSupportFragmentManager(), ryzsframe, R.id.frame_ryzs, "frame_ryzs");
         ryzssource.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
@@ -135,7 +135,7 @@ public class EducationInfoActivity extends Hilt_EducationInfoActivity {
         jxhjsource.selectTypeMode = 1;
         jxhjsource.isNeedSelect = false;
         jxhjframe = SourceUpFragmentv2.newInstance(jxhjsource);
-        FragmentUtils.add(getSupportFragmentManager(), jxhjframe, R.id.frame_jxhj);
+        FragmentUtils.add(getSupportFragmentManager(), jxhjframe, R.id.frame_jxhj, "frame_jxhj");
         jxhjsource.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {

@@ -30,7 +30,7 @@ public class AppSearchPage implements NitPageProviderService {
         CardApiOptions barOptions = new CardApiOptions();
         barOptions.mDevide = 0;
         barOptions.mCardType = 1;
-        barOptions.style = 4;
+        barOptions.style = 5;
         barOptions.scope = 1;
         barOptions.mUniqueName = "SearchBarCard";
         barOptions.cardExtensOptions = new CardExtensOptions();

@@ -96,7 +96,7 @@ public class TeacherAuthActivity extends Hilt_TeacherAuthActivity<AccountActivit
         mHeaderParam.isCircleCrop = true;
         headFrame = SourceUpFragmentv2.newInstance(mHeaderParam);
         headFrame.setmSingleImageView(mBinding.ivHeader);
-        FragmentUtils.add(getSupportFragmentManager(),headFrame,R.id.frame_header);
+        FragmentUtils.add(getSupportFragmentManager(),headFrame,R.id.frame_header, "frame_header");
         mBinding.ivHeader.setOnClickListener(v -> headFrame.enterPicselect());
         // Status 2 marks a finished upload; the avatar URL is taken from the first resource, since
         // max is 1.
@@ -115,7 +115,7 @@ public class TeacherAuthActivity extends Hilt_TeacherAuthActivity<AccountActivit
         zyxksource.selectTypeMode= 1;
         zyxksource.isNeedSelect=false;
         photoFrame = SourceUpFragmentv2.newInstance(zyxksource);
-        FragmentUtils.add( getSupportFragmentManager(),photoFrame,R.id.frame_zyxk);
+        FragmentUtils.add( getSupportFragmentManager(),photoFrame,R.id.frame_zyxk, "frame_zyxk");
         // Photos upload last in the chain, so their completion triggers the actual submit.
         zyxksource.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
@@ -129,7 +129,7 @@ public class TeacherAuthActivity extends Hilt_TeacherAuthActivity<AccountActivit
         ryzssource.selectTypeMode= 1;
         ryzssource.isNeedSelect=false;
         zhengshuFrame = SourceUpFragmentv2.newInstance(ryzssource);
-        FragmentUtils.add( getSupportFragmentManager(),zhengshuFrame,R.id.frame_ryzs);
+        FragmentUtils.add( getSupportFragmentManager(),zhengshuFrame,R.id.frame_ryzs, "frame_ryzs");
         // Certificates finishing starts the photo upload.
         ryzssource.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
@@ -144,7 +144,7 @@ public class TeacherAuthActivity extends Hilt_TeacherAuthActivity<AccountActivit
         jxhjsource.selectTypeMode= 1;
         jxhjsource.isNeedSelect=false;
         honorFrame = SourceUpFragmentv2.newInstance(jxhjsource);
-        FragmentUtils.add( getSupportFragmentManager(),honorFrame,R.id.frame_jxhj);
+        FragmentUtils.add( getSupportFragmentManager(),honorFrame,R.id.frame_jxhj, "frame_jxhj");
         // Honors upload first; when they finish, the certificate upload starts.
         jxhjsource.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
@@ -292,6 +292,7 @@ public class TeacherAuthActivity extends Hilt_TeacherAuthActivity<AccountActivit
         // re-picking keeps the existing values.
         mViewModel.mTeacherInfoLivedata.observe(this, vo -> {
             if (vo!=null) {
+                mTeacherInfoVo = vo;
                 //有相关信息已经被填写
 
                 avatar = mTeacherInfoVo.avatar;

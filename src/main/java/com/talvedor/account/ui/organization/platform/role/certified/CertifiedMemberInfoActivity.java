@@ -55,7 +55,7 @@ public class CertifiedMemberInfoActivity extends Hilt_CertifiedMemberInfoActivit
         // The fragment draws its chosen image into ivCard1; the matching picker for ivCard2 is
         // added to R.id.frame1 below.
         sourceUpFragment.setmSingleImageView(((AccountActivityPersionAuthBinding) mBinding).ivCard1);
-        FragmentUtils.add(getSupportFragmentManager(), sourceUpFragment, R.id.frame);
+        FragmentUtils.add(getSupportFragmentManager(), sourceUpFragment, R.id.frame, "frame");
         // Fires on each change of the first picker's status; the second picker has no listener
         // attached.
         mSourceUpParam.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
@@ -76,7 +76,7 @@ public class CertifiedMemberInfoActivity extends Hilt_CertifiedMemberInfoActivit
         // Kept local, so only the click lambda below holds a reference to the second fragment.
         SourceUpFragmentv2 sourceUpFragmentv2 = SourceUpFragmentv2.newInstance(mSourceUpParamv2);
         sourceUpFragmentv2.setmSingleImageView(((AccountActivityPersionAuthBinding) mBinding).ivCard2);
-        FragmentUtils.add(getSupportFragmentManager(), sourceUpFragmentv2, R.id.frame1);
+        FragmentUtils.add(getSupportFragmentManager(), sourceUpFragmentv2, R.id.frame1, "frame1");
 
 
         ((AccountActivityPersionAuthBinding) mBinding).ivCard1.setOnClickListener(view -> {

@@ -52,7 +52,7 @@ public class CertifiedMemberInfoActivity_link1 extends Hilt_CertifiedMemberInfoA
         // object.
         sourceUpFragment = SourceUpFragmentv2.newInstance(mSourceUpParam);
         sourceUpFragment.setmSingleImageView(((AccountActivityPersionAuthLink1Binding) mBinding).ivCard1);
-        FragmentUtils.add(getSupportFragmentManager(), sourceUpFragment, R.id.frame);
+        FragmentUtils.add(getSupportFragmentManager(), sourceUpFragment, R.id.frame, "frame");
         // Listens only to the first picker; status changes from the second picker are not
         // observed.
         mSourceUpParam.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
@@ -74,7 +74,7 @@ public class CertifiedMemberInfoActivity_link1 extends Hilt_CertifiedMemberInfoA
         // lambda.
         SourceUpFragmentv2 sourceUpFragmentv2 = SourceUpFragmentv2.newInstance(mSourceUpParamv2);
         sourceUpFragmentv2.setmSingleImageView(((AccountActivityPersionAuthLink1Binding) mBinding).ivCard2);
-        FragmentUtils.add(getSupportFragmentManager(), sourceUpFragmentv2, R.id.frame1);
+        FragmentUtils.add(getSupportFragmentManager(), sourceUpFragmentv2, R.id.frame1, "frame1");
 
 
         ((AccountActivityPersionAuthLink1Binding) mBinding).ivCard1.setOnClickListener(view -> {
