@@ -104,6 +104,7 @@ public class AccountScreensTest {
     @After
     public void tearDown() {
         run.stop();
+        AppStatics.onCurrentApp();
     }
 
     /** Opens an ARouter path and builds the activity it started. */
@@ -161,6 +162,7 @@ public class AccountScreensTest {
 
     /** Answers the picture selector that the single-picture field opens, as a cropped pick does. */
     private static void pickPicture(View field) throws Exception {
+        Thread.sleep(800); // the selector ignores an opening within 800 ms of the last one
         field.performClick();
         File file = File.createTempFile("card", ".png");
         Files.write(file.toPath(), new byte[]{1, 2, 3});
@@ -394,7 +396,7 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void uploadsThePersonAndStoreCertificates() throws Exception {
+    public void uploadsTheIdCardForCertification() throws Exception {
         run.login("13800000004");
         CertifiedMemberInfoActivity person = open(ARouter.getInstance().build("/ACCOUNT/persion_auth"), CertifiedMemberInfoActivity.class);
         AccountActivityPersionAuthBinding p = binding(person);
@@ -402,7 +404,11 @@ public class AccountScreensTest {
         p.tvSubmint.performClick();
         waitFor("id card uploaded", () -> Integer.valueOf(2).equals(upload(person, R.id.frame).status.get()));
         assertTrue(upload(person, R.id.frame).mResourceList.get(0).getFileUrl().endsWith(".png"));
+    }
 
+    @Test
+    public void uploadsTheStoreLicenceAndGoesOn() throws Exception {
+        run.login("13800000004");
         StoreAuthActivity_link store = open(ARouter.getInstance().build("/ACCOUNT/store_auth/link/"), StoreAuthActivity_link.class);
         AccountActivityStoreAuthBinding s = binding(store);
         pickPicture(s.storeAuth);

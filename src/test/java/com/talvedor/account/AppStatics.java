@@ -9,8 +9,9 @@ import java.lang.reflect.Field;
 
 /**
  * Robolectric makes a new Application, and each test its own stand-in server, for every test,
- * while utilcode's Utils and the OSS client keep the first test's: both are pointed at the
- * current ones, as in a new process.
+ * while utilcode's Utils and the OSS client keep the first test's: Utils is pointed at the
+ * current app and the OSS client dropped (it is made again on the next upload), as in a new
+ * process.
  */
 public final class AppStatics {
     private AppStatics() {

@@ -29,6 +29,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.meiqia.meiqiasdk.activity.MQConversationActivity;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -318,5 +319,7 @@ public class CourseJobsTest {
         vm.dbCacheUtils.loadFromDb("course1001").observeForever(o -> cached[0] = o);
         waitFor("course kept for caching", () -> cached[0] != null);
         assertEquals("aaaaa", ((CourseVo) cached[0]).title);
+        // 下载服务已按课程准备好存放目录（Robolectric 不启动 FileDownloader 的服务，不会真的去下载）
+        waitFor("download service set up", () -> FileDownloadUtils.getDefaultSaveRootPath().endsWith("/course/1001"));
     }
 }

@@ -67,7 +67,7 @@ public interface CommonBaseApiService extends BaseApiService {
 
     @FormUrlEncoded
     @POST()
-    LiveData<ApiResponse<BaseResponse<List<DynamicDataBase>>>> getInfoStreamList_base(@Url String str, @FieldMap Map<String, ?> params);
+    LiveData<ApiResponse<BaseResponse<List<DynamicDataBase>>>> getInfoStreamList_base(@Url String str, @FieldMap Map<String, String> params);
 
 
     /**

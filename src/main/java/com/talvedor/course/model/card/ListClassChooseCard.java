@@ -105,7 +105,7 @@ public class ListClassChooseCard extends CommonRvListCardVo<DynamicDataBase> imp
     public ReponseReplayCommand ProviderServiceFunCommand() {
         // The category tree is requested for the "course" app, in the "course_catage" return
         // shape.
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("app", "course");
         params.put("retType", "course_catage");
         return commonApiService -> ((CommonApiService) commonApiService).getInfoStreamList_base("api.php?m=appClass.getListTreeByApp", params);
