@@ -167,7 +167,7 @@ class Api {
             case "member.getChildrenCourse": return childrenCourse(r);
             case "msg.getTotalNum": return String.valueOf(db.where("msgs", "receiveUID", s(needMe(r).get("uid")), "isread", "0").size());
             // ---- comments, evaluations, dynamics
-            case "comment.getCommentListByFilter": return list(r, "comments", "comment", "contentID", "contentId", "app", "commentID");
+            case "comment.getCommentListByFilter": return withReplies(list(r, "comments", "comment", "contentID", "contentId", "app", "commentID"));
             case "comment.addOne": return addComment(r);
             case "comment.delByID": return delComment(r);
             case "comment.setFavourNum": return s(favour(r, "comments", "comment").get("num"));
@@ -1226,6 +1226,28 @@ class Api {
         Map<String, Object> parent = db.get("comments", s(c.get("commentID")));
         if (parent != null) parent.put("replyNum", String.valueOf(db.where("comments", "commentID", s(parent.get("id")), "isDel", "0").size()));
         return s(c.get("id"));
+    }
+
+    /** Comment rows carry their replies (commentid, content, nickname, reply_nickname) and their count. */
+    @SuppressWarnings("unchecked")
+    private List<Object> withReplies(List<Object> rows) {
+        for (Object o : rows) {
+            Map<String, Object> m = (Map<String, Object>) o;
+            List<Object> reply = new ArrayList<>();
+            for (Map<String, Object> x : db.where("comments", "commentID", s(m.get("id")), "isDel", "0")) {
+                Map<String, Object> p = new LinkedHashMap<>();
+                p.put("commentid", x.get("id"));
+                p.put("content", x.get("content"));
+                p.put("nickname", x.get("nickname"));
+                p.put("reply_nickname", m.get("nickname"));
+                reply.add(p);
+            }
+            for (Map<String, Object> t : List.of(m, (Map<String, Object>) m.get("extData"))) {
+                t.put("reply", reply);
+                t.put("commentNum", reply.size());
+            }
+        }
+        return rows;
     }
 
     private String delComment(StubServer.Req r) {

@@ -31,7 +31,6 @@ public class AccountPagesTest {
 
     @Before
     public void setUp() {
-        AppStatics.onCurrentApp();
         run = new PageRunner();
     }
 

@@ -26,6 +26,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.talvedor.account.databinding.AccountActivityChildAddGuardianBinding;
 import com.talvedor.account.databinding.AccountActivityChildInfoBinding;
 import com.talvedor.account.databinding.AccountActivityClearPhoneBinding;
@@ -70,6 +71,7 @@ import com.talvedor.commonapi.model.card.modelvo.StvModel;
 import com.talvedor.core.base.BaseActivity;
 import com.talvedor.picture.model.SourceUpParamv2;
 import com.talvedor.picture.ui.SourceUpFragmentv2;
+import com.talvedor.upload.oss.MyOSSUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,6 +84,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -96,7 +99,7 @@ public class AccountScreensTest {
 
     @Before
     public void setUp() {
-        AppStatics.onCurrentApp();
+        freshStatics();
         run = new PageRunner();
         CacheUtils.clearUser();
     }
@@ -104,7 +107,25 @@ public class AccountScreensTest {
     @After
     public void tearDown() {
         run.stop();
-        AppStatics.onCurrentApp();
+        freshStatics();
+    }
+
+    /**
+     * Each test has its own stand-in server, while statics keep the last test's: the OSS client
+     * (made for the last server) and the picture selector's last-opening time are dropped, as in
+     * a new process.
+     */
+    private static void freshStatics() {
+        try {
+            Field oss = MyOSSUtils.class.getDeclaredField("instance");
+            oss.setAccessible(true);
+            oss.set(null, null);
+            Field lastOpening = DoubleUtils.class.getDeclaredField("lastClickTime");
+            lastOpening.setAccessible(true);
+            lastOpening.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Opens an ARouter path and builds the activity it started. */
@@ -162,7 +183,6 @@ public class AccountScreensTest {
 
     /** Answers the picture selector that the single-picture field opens, as a cropped pick does. */
     private static void pickPicture(View field) throws Exception {
-        Thread.sleep(800); // the selector ignores an opening within 800 ms of the last one
         field.performClick();
         File file = File.createTempFile("card", ".png");
         Files.write(file.toPath(), new byte[]{1, 2, 3});

@@ -97,10 +97,11 @@ public class CommentPagesTest {
         String id = comment("5", "环境很好");
         run.call("comment.addOne", "uid", "4", "commentID", id, "app", "momment", "content", "同意");
         FragmentActivity page = evaluationComments();
-        waitText(page, "环境很好");
-        waitText(page, "小红爸爸");
+        View row = row(page, "环境很好");
+        waitText(page, "小明妈妈 回复 小红爸爸");
+        ((View) PageRunner.find(row, R.id.rv_replay).getParent()).performClick();
 
-        FragmentActivity replies = run.open("/COMMENT/REPLAY_LIST", id);
+        FragmentActivity replies = PageRunner.started();
         waitText(replies, "同意");
         assertNull(text(replies.getWindow().getDecorView(), "环境很好"));
     }

@@ -36,7 +36,6 @@ import stubserver.StubServer;
  */
 public class CommonApiServer {
     private final StubServer server = StubServer.start(0);
-    private final CacheDatabase cacheDatabase;
     public final NitCommonCardApiVm vm;
 
     public CommonApiServer() {
@@ -50,14 +49,14 @@ public class CommonApiServer {
                 config.providerInterceptors(), new CookieJarImpl(new PersistentCookieStore(app))));
         Retrofit.Builder builder = NetWorkModule.provideRetrofitBuilder(client, config.providerConvers());
         CommonApiService service = CommonApiNetConfig.provideCommonService(CommonApiNetConfig.providerCommonApiRetorfit(builder, client));
-        cacheDatabase = new CacheModule().provideCacheDatabase(app);
+        // left open, as the app leaves its own: Room 2.2's close() deadlocks with a query thread still opening it
+        CacheDatabase cacheDatabase = new CacheModule().provideCacheDatabase(app);
         CommonRepository repository = new CommonRepository(new AppExecutors(), cacheDatabase, builder, client);
         vm = NitCommonCardApiVm_AssistedFactory_Factory.newInstance(() -> repository, () -> service).create(new SavedStateHandle());
     }
 
     public void stop() {
         System.clearProperty(NetWorkModule.SERVER_URL_PROPERTY);
-        cacheDatabase.close();
         server.stop();
     }
 

@@ -118,6 +118,8 @@ public class CourseJobsTest {
 
     /** Picks a cover through the picture module: its "相册" choice, then the picked file. */
     static void pickCover(Activity activity, CourseActivityPublishBinding b) throws Exception {
+        // PictureSelector ignores a pick within 800 ms (wall clock) of the last one, e.g. another test's
+        Thread.sleep(800);
         b.ivAdd.performClick();
         click(activity, "相册");
         PictureSelectionConfig.listener.onResult(new ArrayList<>(Arrays.asList(picture())));

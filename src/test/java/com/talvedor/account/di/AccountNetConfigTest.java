@@ -9,7 +9,6 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.talvedor.account.AppStatics;
 import com.talvedor.account.ui.basic.LoginActivity;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.UserInfoVo;
@@ -50,7 +49,6 @@ public class AccountNetConfigTest {
         UserInfoVo user = new UserInfoVo();
         user.uid = "4";
         user.token = "expired";
-        AppStatics.onCurrentApp();
         CacheUtils.saveUser(user);
         FragmentActivity top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 

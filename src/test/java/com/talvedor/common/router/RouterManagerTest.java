@@ -15,7 +15,6 @@ import com.talvedor.common.vo.CommonWebVo;
 import com.talvedor.core.di.module.cache.CacheDatabase;
 import com.talvedor.core.utils.AppExecutors;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,14 +34,10 @@ public class RouterManagerTest {
 
     @Before
     public void setUp() {
+        // left open, as the app leaves its own: Room 2.2's close() deadlocks with a query thread still opening it
         database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), CacheDatabase.class).allowMainThreadQueries().build();
         AppExecutors appExecutors = new AppExecutors();
         routerManager = new RouterManager(appExecutors, database, new DbCacheUtils(appExecutors, database));
-    }
-
-    @After
-    public void tearDown() {
-        database.close();
     }
 
     @Test

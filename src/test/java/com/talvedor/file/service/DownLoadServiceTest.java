@@ -10,7 +10,6 @@ import android.app.Application;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.Utils;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.talvedor.commonapi.vo.TaskVo;
 
@@ -79,7 +78,6 @@ public class DownLoadServiceTest {
         String url = putFile("course/7/notes.pdf", bytes);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Utils.init(app);
         Robolectric.buildActivity(FragmentActivity.class).setup();
 
         DownLoadService downLoadService = new DownLoadService();

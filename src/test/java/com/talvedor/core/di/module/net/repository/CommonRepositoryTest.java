@@ -102,6 +102,7 @@ public class CommonRepositoryTest {
         Retrofit.Builder builder = NetWorkModule.provideRetrofitBuilder(client, new ArrayList<>());
         HttpUrl url = HttpUrl.parse("http://127.0.0.1:" + server.getAddress().getPort() + "/");
         service = NetWorkModule.provideRetrofit(builder, url).create(TestService.class);
+        // left open, as the app leaves its own: Room 2.2's close() deadlocks with a query thread still opening it
         cacheDatabase = new CacheModule().provideCacheDatabase(app);
         repository = new CommonRepository(appExecutors, cacheDatabase, builder, client);
     }
@@ -109,7 +110,6 @@ public class CommonRepositoryTest {
     @After
     public void tearDown() {
         server.stop(0);
-        cacheDatabase.close();
     }
 
     @Test
