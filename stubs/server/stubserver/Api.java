@@ -878,9 +878,10 @@ class Api {
     private List<Object> orgList(StubServer.Req r) {
         Store.Query q = Store.query(r, "orgType", "orgTypeId", "goodsClassId", "cityID", "areaID", "provinceID", "keyworlds");
         if (!q.has("orgType")) q.cond("orgType", "=", "eduorg");
-        if ("collect".equals(r.get("resType", "actionName"))) {
+        // with resType: the user's collects of that app (the collected-organisations page)
+        if (r.get("resType") != null) {
             String uid = s(needMe(r).get("uid"));
-            java.util.Set<String> ids = db.where("actions", "uid", uid, "app", "org", "actionName", "collect", "status", "1").stream()
+            java.util.Set<String> ids = db.where("actions", "uid", uid, "app", r.get("resType"), "actionName", "collect", "status", "1").stream()
                     .map(a -> s(a.get("contentId"))).collect(Collectors.toSet());
             return shaped(Store.page(Store.select(db.rows("orgs"), q).stream().filter(o -> ids.contains(s(o.get("id")))).collect(Collectors.toList()), q), q, type(r, "schoolItem"));
         }

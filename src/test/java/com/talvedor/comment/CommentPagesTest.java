@@ -96,8 +96,11 @@ public class CommentPagesTest {
     public void readsCommentsAndTheirReplies() {
         String id = comment("5", "环境很好");
         run.call("comment.addOne", "uid", "4", "commentID", id, "app", "momment", "content", "同意");
+        run.call("comment.addOne", "uid", "5", "app", "evaluate", "contentID", "2", "content", "另一条评价的评论");
         FragmentActivity page = evaluationComments();
         View row = row(page, "环境很好");
+        assertNull(text(page.getWindow().getDecorView(), "另一条评价的评论"));
+        assertNull(text(page.getWindow().getDecorView(), "老师讲得很好"));
         waitText(page, "小明妈妈 回复 小红爸爸");
         ((View) PageRunner.find(row, R.id.rv_replay).getParent()).performClick();
 

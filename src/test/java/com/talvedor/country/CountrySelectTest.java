@@ -128,7 +128,7 @@ public class CountrySelectTest {
     @Test
     public void cityFoundByPinyinIsReturned() throws Exception {
         CountrySelectActivityV2 activity = openCityPicker();
-        ((EditText) activity.findViewById(R.id.ed_search)).setText("ningbo");
+        ((EditText) activity.findViewById(R.id.ed_search)).setText("NingBo");
         ShadowLooper.idleMainLooper();
         RecyclerView results = activity.findViewById(R.id.frame_search).findViewById(R.id.rv_contact);
         assertEquals(Arrays.asList("宁波市"), names(results));

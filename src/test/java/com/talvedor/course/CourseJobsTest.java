@@ -23,6 +23,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -37,9 +39,12 @@ import com.talvedor.comment.PageRunner;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.commonapi.vm.NitCommonMemoryListVm;
 import com.talvedor.core.base.BaseActivity;
+import com.talvedor.core.di.module.net.repository.Resource;
+import com.talvedor.core.di.module.net.repository.Status;
 import com.talvedor.course.databinding.ActivityPublishCommentCourseBinding;
 import com.talvedor.course.databinding.CourseActivityGradleEditBinding;
 import com.talvedor.course.databinding.CourseActivityPublishBinding;
+import com.talvedor.course.databinding.CourseActivityPublishTwoBinding;
 import com.talvedor.course.ui.CourseDetailAc;
 import com.talvedor.course.ui.CourseIndexActivity;
 import com.talvedor.course.ui.CourseVideoDetailActivity;
@@ -61,9 +66,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Map;
 
 /**
  * The course jobs through course's own screens and pages, against the stand-in server.
@@ -133,6 +140,23 @@ public class CourseJobsTest {
         media.setRealPath(file.getPath());
         media.setMimeType("image/png");
         return media;
+    }
+
+    /** Waits until every request joined into the live data has its answer (none still loading). */
+    @SuppressWarnings("unchecked")
+    static void answered(MediatorLiveData<?> data) throws Exception {
+        Field sources = MediatorLiveData.class.getDeclaredField("mSources");
+        sources.setAccessible(true);
+        Iterable<Map.Entry<LiveData<?>, ?>> all = (Iterable<Map.Entry<LiveData<?>, ?>>) sources.get(data);
+        waitFor("answers", () -> {
+            for (Map.Entry<LiveData<?>, ?> source : all) {
+                Object value = source.getKey().getValue();
+                if (!(value instanceof Resource) || ((Resource<?>) value).status == Status.LOADING) {
+                    return false;
+                }
+            }
+            return true;
+        });
     }
 
     /** The text field of the input popup that is showing. */
@@ -259,11 +283,15 @@ public class CourseJobsTest {
         b.llCourseType2.performClick();
         CoursePublishTwoActivity two = Robolectric.buildActivity(CoursePublishTwoActivity.class,
                 shadowOf(publish).getNextStartedActivity()).setup().get();
+        // 已有标签先加载完，晚到的列表不会把新标签再加一次
+        answered(new ViewModelProvider(two).get(CourseViewModel.class).courseTypeData);
         click(two, "创建二级分类");
         waitFor("label input", () -> input(two.getWindow().getDecorView()) != null);
         input(two.getWindow().getDecorView()).setText("书法");
         click(two, "确定");
-        waitText(two, "书法");
+        // 新标签进了已选列表（输入框里的"书法"不算）
+        View top = ((CourseActivityPublishTwoBinding) binding(two)).courseTypeTop;
+        waitFor("label added", () -> text(top, "书法") != null);
         click(two, "完成");
         waitFor("labels", () -> "书法".equals(b.tvCourseType2.getText().toString()));
 

@@ -34,6 +34,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.Consts;
 import com.google.gson.Gson;
 import com.talvedor.account.ui.organization.family.role.child.ChildSelectActivity;
+import com.talvedor.comment.PageRunner;
 import com.talvedor.common.model.apiconfig.BlockTabApiOptions;
 import com.talvedor.common.model.apiconfig.CommonApiData;
 import com.talvedor.common.model.page.PageOptions;
@@ -229,22 +230,7 @@ public class AppJobsTest {
 
     /** The first shown TextView under the activity whose text holds the given text, or null. */
     private static TextView text(Activity activity, String text) {
-        return text(activity.getWindow().getDecorView(), text);
-    }
-
-    private static TextView text(View root, String text) {
-        if (root instanceof TextView && root.isShown() && ((TextView) root).getText().toString().contains(text)) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView v = text(((ViewGroup) root).getChildAt(i), text);
-                if (v != null) {
-                    return v;
-                }
-            }
-        }
-        return null;
+        return PageRunner.text(activity.getWindow().getDecorView(), text);
     }
 
     private static <T extends View> T find(View root, Class<T> type) {

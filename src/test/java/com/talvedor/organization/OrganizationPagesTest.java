@@ -1,10 +1,12 @@
 package com.talvedor.organization;
 
 import static com.talvedor.comment.PageRunner.find;
+import static com.talvedor.comment.PageRunner.text;
 import static com.talvedor.comment.PageRunner.viewModel;
 import static com.talvedor.comment.PageRunner.waitFor;
 import static com.talvedor.comment.PageRunner.waitText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -68,6 +70,8 @@ public class OrganizationPagesTest {
         waitText(detail, "李明");
         waitText(detail, "孩子很喜欢");
         waitText(detail, "望京校区");
+        assertNull(text(detail.getWindow().getDecorView(), "少儿英语口语"));
+        assertNull(text(detail.getWindow().getDecorView(), "口语进步明显"));
         waitFor("intro", () -> intro(detail).contains("专注小学数学与英语"));
         find(detail.getWindow().getDecorView(), R.id.iv_arrow).performClick();
         FragmentActivity intro = PageRunner.started();
@@ -103,9 +107,12 @@ public class OrganizationPagesTest {
 
         FragmentActivity list = run.open("/ORGANIZATION/ORG_LIST_COLLECT", null);
         waitText(list, "启航英语");
+        assertNull(text(list.getWindow().getDecorView(), "阳光教育"));
 
         find(detail.getWindow().getDecorView(), R.id.iv_collect).performClick();
         waitFor("collect taken back", () -> !collected("2"));
+        DynamicListVm vm = viewModel(run.open("/ORGANIZATION/ORG_LIST_COLLECT", null), DynamicListVm.class);
+        waitFor("empty collected list", () -> !vm.mIsfirstLoad && vm.mItems.isEmpty());
     }
 
     private boolean collected(String orgId) {

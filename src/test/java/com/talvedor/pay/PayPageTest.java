@@ -8,6 +8,8 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The payment page (/PAY/payway in the common container) shows the order and reports unpaid; only a
@@ -35,6 +38,12 @@ public class PayPageTest {
         run.stop();
     }
 
+    /** ToastUtils shows its text in its own view. */
+    private static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
     @Test
     public void showsTheOrderAndReportsUnpaid() {
         PayWayConfigOption option = new PayWayConfigOption();
@@ -45,7 +54,7 @@ public class PayPageTest {
         waitText(page, "支付宝");
 
         find(page.getWindow().getDecorView(), R.id.tv_pay).performClick();
-        waitFor("unpaid", () -> "支付未完成".equals(PayWayCardVoTest.toast()));
+        waitFor("unpaid", () -> "支付未完成".equals(toast()));
         assertFalse(page.isFinishing());
 
         PayTask.setAnswerForTest("9000");

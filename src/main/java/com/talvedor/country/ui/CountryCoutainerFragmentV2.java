@@ -225,7 +225,7 @@ public class CountryCoutainerFragmentV2 extends Hilt_CountryCoutainerFragmentV2 
     protected void initView(View root) {
 
         mBinding.get().tvLoc.setOnClickListener(v -> {
-            // 选择定位到的城市
+            // Picks the located city.
             if (mLocworld != null) {
                 ((CountrySelectActivityV2) getActivity()).onHanleData(mLocworld);
             }

@@ -83,7 +83,7 @@ public class GradleEditActivity extends Hilt_GradleEditActivity {
         mBinding.llTeacher.setOnClickListener(v -> {
             CommonApiJumpUtils.jump("/COURSE/teacher_select", null);
         });
-        // 选择教师页点选的教师
+        // The teacher picked on the teacher-select page.
         LiveEventBus.get("hand_teacher_msg").observe(this, o -> {
             SelectTeacherVo teacher = (SelectTeacherVo) o;
             teaccherId = teacher.uid;

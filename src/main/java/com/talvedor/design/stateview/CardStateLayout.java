@@ -202,7 +202,7 @@ public class CardStateLayout extends FrameLayout {
     }
 
     /**
-     * 以 retry() 实现的重试监听，即 OnretryListener
+     * An OnretryListener implemented through retry().
      */
     public interface onRetryListener extends OnretryListener {
         void retry();

@@ -42,7 +42,7 @@ public class PictureEditPreviewActivity extends Hilt_PictureEditPreviewActivity 
         localMediaList = (List<String>) getIntent().getSerializableExtra("locaList");
         position = getIntent().getIntExtra("position", 0);
         mViewModel.Items.addAll(localMediaList);
-        //先把页面绑定到 ViewPager，再定位到 position
+        // Binds the pages to the ViewPager first, so that it can move to position.
         mBinding.executePendingBindings();
         // Runs after the items are added so the pager has pages to move to.
         mBinding.viewPager.setCurrentItem(position);

@@ -322,7 +322,7 @@ public class SourceViewModel extends NitCommonContainerViewModel {
                 @Override
                 public void onBusinessError(Resource<List<FileVo>> rsv) {
                     super.onBusinessError(rsv);
-                    //null 表示上传失败
+                    // null tells the caller that the upload failed.
                     imgToServerLV.setValue(null);
                     hideDialogWait();
                 }

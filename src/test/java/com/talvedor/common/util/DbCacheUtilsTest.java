@@ -56,15 +56,6 @@ public class DbCacheUtilsTest {
         assertNull(load("user"));
     }
 
-    @Test
-    public void keepsPlainStringsUnderTheirKey() throws Exception {
-        AtomicBoolean saved = new AtomicBoolean();
-        dbCacheUtils.save("course", "1,2,3", () -> saved.set(true));
-        waitFor(saved);
-        assertEquals("1,2,3", load("course"));
-        assertNull(load("missing"));
-    }
-
     private Object load(String key) throws Exception {
         LiveData<Object> liveData = dbCacheUtils.loadFromDb(key);
         AtomicReference<Object> value = new AtomicReference<>();

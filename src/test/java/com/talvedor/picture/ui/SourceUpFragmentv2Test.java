@@ -90,17 +90,12 @@ public class SourceUpFragmentv2Test {
     }
 
     @Test
-    public void pickedImagesShowInTheGridWithTheAddCell() throws Exception {
-        pick(media(png("a")), media(png("b")));
-
-        assertEquals(Integer.valueOf(4), param.status.get());
-        assertEquals(2, fragment.selectList.size());
-        assertEquals(3, fragment.mBinding.get().recycle.getAdapter().getItemCount());
-    }
-
-    @Test
-    public void uploadPutsTheFilesOnTheServerAndKeepsTheirUrls() throws Exception {
+    public void pickedImagesAreUploadedAndTheirUrlsKept() throws Exception {
         pick(media(png("cover picture")));
+        // 选中的图片和添加格
+        assertEquals(Integer.valueOf(4), param.status.get());
+        assertEquals(1, fragment.selectList.size());
+        assertEquals(2, fragment.mBinding.get().recycle.getAdapter().getItemCount());
         fragment.processUpload();
         waitStatus(2);
 

@@ -1,16 +1,10 @@
 package com.talvedor.account.ui.basic;
 
-import android.os.CountDownTimer;
-import android.text.TextUtils;
-
 import androidx.lifecycle.ViewModelProvider;
 
-import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.account.R;
 import com.talvedor.account.vm.AccountViewModel;
-
-import java.util.HashMap;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -20,8 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 @AndroidEntryPoint
 public class ForgetPwdActivity extends Hilt_ForgetPwdActivity {
 
-    private CountDownTimer timer;
-    private String area_code = "+86";
+    private SmsPwdForm form;
 
     @Override
     protected int getLayoutId() {
@@ -36,78 +29,23 @@ public class ForgetPwdActivity extends Hilt_ForgetPwdActivity {
     @Override
     public void initView() {
         mToolbar.setTitle("忘记密码");
-        mBinding.tvSendCode.setOnClickListener(v -> {
-            String mobile = mBinding.edUsername.getText().toString().trim();
-            if (TextUtils.isEmpty(mobile)) {
-                ToastUtils.showShort("手机号不能为空！");
-                return;
-            }
-            HashMap<String, String> params = new HashMap<>();
-            String timeStamp = String.valueOf(System.currentTimeMillis() / 1000L);
-            params.put("area_code", area_code);
-            params.put("mobile", mobile);
-            params.put("timestamp", timeStamp);
-            params.put("sign", EncryptUtils.encryptMD5ToString(mobile + "_" + timeStamp));
-            mViewModel.SendSmsCode(params);
-        });
-        mBinding.accountSubmint.setOnClickListener(v -> {
-            if (checkInput()) {
-                HashMap<String, String> map = new HashMap<>();
-                map.put("mobile", mBinding.edUsername.getText().toString().trim());
-                map.put("smsCode", mBinding.edSmsCode.getText().toString().trim());
-                map.put("password", EncryptUtils.encryptMD5ToString(mBinding.edPassword.getText().toString().trim()));
-                map.put("area_code", area_code);
-                mViewModel.ResetPwd(map);
-            }
-        });
-    }
-
-    private boolean checkInput() {
-        if (TextUtils.isEmpty(mBinding.edUsername.getText().toString().trim())) {
-            ToastUtils.showShort("手机号不能为空");
-            return false;
-        }
-        if (TextUtils.isEmpty(mBinding.edSmsCode.getText().toString().trim())) {
-            ToastUtils.showShort("验证码不能为空");
-            return false;
-        }
-        if (TextUtils.isEmpty(mBinding.edPassword.getText().toString().trim())) {
-            ToastUtils.showShort("密码不能为空");
-            return false;
-        }
-        return true;
+        form = new SmsPwdForm(mViewModel, mBinding.edUsername, mBinding.edSmsCode, mBinding.edPassword, mBinding.tvSendCode, mBinding.accountSubmint);
     }
 
     @Override
     public void initObserver() {
-        mViewModel.mSmsLivedata.observe(this, smsVo -> verfi());
+        mViewModel.mSmsLivedata.observe(this, smsVo -> form.countDown());
         mViewModel.mResetLivedata.observe(this, s -> {
             ToastUtils.showShort(s);
             finish();
         });
     }
 
-    private void verfi() {
-        timer = new CountDownTimer(30000, 1000) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                mBinding.tvSendCode.setEnabled(false);
-                mBinding.tvSendCode.setText("已发送(" + millisUntilFinished / 1000 + ")");
-            }
-
-            @Override
-            public void onFinish() {
-                mBinding.tvSendCode.setEnabled(true);
-                mBinding.tvSendCode.setText("获取验证码");
-            }
-        }.start();
-    }
-
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (timer != null) {
-            timer.cancel();
+        if (form != null) {
+            form.cancel();
         }
     }
 }

@@ -88,21 +88,7 @@ public class RegistActivity extends Hilt_RegistActivity {
         mBinding.accountRegistNext.setOnClickListener(v -> realProcess());
         mBinding.linCheckbox.setOnClickListener(v -> mBinding.checkboxAgreement.setChecked(!mBinding.checkboxAgreement.isChecked()));
 
-        mBinding.tvSendCode.setOnClickListener(v -> {
-            String mobile = mBinding.edUsername.getText().toString().trim();
-            if (TextUtils.isEmpty(mobile)) {
-                ToastUtils.showShort("手机号不能为空！");
-                return;
-            }
-            HashMap<String, String> params = new HashMap<>();
-            String timeStamp = String.valueOf(System.currentTimeMillis() / 1000L);
-            // 签名为 "手机号_时间戳" 的MD5
-            params.put("area_code", area_code);
-            params.put("mobile", mobile);
-            params.put("timestamp", timeStamp);
-            params.put("sign", EncryptUtils.encryptMD5ToString(mobile + "_" + timeStamp));
-            mViewModel.SendSmsCode(params);
-        });
+        mBinding.tvSendCode.setOnClickListener(v -> SmsPwdForm.sendCode(mViewModel, mBinding.edUsername.getText().toString().trim(), area_code));
 
         mBinding.accountToLogin.setOnClickListener(v -> finish());
         mBinding.accountToUse.setOnClickListener(v -> ARouter.getInstance().build("/COMMON/mCOMMON_H5_ACT")

@@ -225,7 +225,7 @@ public class CoursePublishActivity extends Hilt_CoursePublishActivity {
 
         });
 
-        // 选择教师页点选的教师
+        // The teacher picked on the teacher-select page.
         LiveEventBus.get("hand_teacher_msg").observe(this, o -> {
             SelectTeacherVo teacher = (SelectTeacherVo) o;
             teaccherId = teacher.uid;

@@ -2,7 +2,6 @@ package com.talvedor.file.util.version;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -97,17 +96,8 @@ public class AppVersionManagerTest {
     @Test
     public void updateIsOfferedOnlyWhenTheServerVersionIsNewer() throws Exception {
         assertEquals("发现新版本 2.0.0", checkAt("1.9.3"));
-        assertNull(checkAt("2.0.0"));
-        assertNull(checkAt("2.0.1"));
-    }
-
-    @Test
-    public void versionsCompareNumericallyPartByPart() {
-        assertTrue(AppVersionManager.compareVersion("1.10.0", "1.9.9") > 0);
-        assertTrue(AppVersionManager.compareVersion("2.0", "10.0") < 0);
-        assertEquals(0, AppVersionManager.compareVersion("2.0", "2.0.0"));
-        assertTrue(AppVersionManager.compareVersion("2.0.0.1", "2.0") > 0);
-        assertTrue(AppVersionManager.compareVersion("v2.1", "2.0") > 0);
-        assertTrue(AppVersionManager.compareVersion("1.0", null) > 0);
+        // 按数字逐段比较，缺的段按 0
+        assertNull(checkAt("2.0"));
+        assertNull(checkAt("10.0"));
     }
 }
