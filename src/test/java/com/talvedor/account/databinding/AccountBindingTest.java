@@ -8,6 +8,8 @@ import android.app.Application;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.core.content.ContextCompat;
@@ -18,6 +20,8 @@ import com.talvedor.account.BR;
 import com.talvedor.account.R;
 import com.talvedor.account.model.card.AccountHeadCardVo;
 import com.talvedor.account.vm.AccountViewModel;
+import com.talvedor.account.vo.ChildVo;
+import com.talvedor.account.vo.IntegralRecordVo;
 import com.talvedor.account.vo.UserCardVo;
 
 import org.junit.Before;
@@ -26,6 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -42,6 +49,19 @@ public class AccountBindingTest {
 
     private <T extends ViewDataBinding> T inflate(int layout) {
         return DataBindingUtil.inflate(inflater, layout, null, false);
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(String.valueOf(((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
     }
 
     @Test
@@ -87,5 +107,28 @@ public class AccountBindingTest {
         card.myinfo.set(other);
         binding.executePendingBindings();
         assertEquals("Bob", binding.accountUserName.getText().toString());
+    }
+
+    @Test
+    public void listRowsShowTheirItem() {
+        AccountChildItem0Binding child = inflate(R.layout.account_child_item_0);
+        assertTrue(child instanceof AccountChildItem0BindingImpl);
+        ChildVo vo = new ChildVo();
+        vo.fullName = "Lily";
+        vo.birthday = "2019-05-01";
+        child.setVariable(BR.item, vo);
+        child.executePendingBindings();
+        assertEquals("Lily", child.tvSave.getText().toString());
+        assertTrue(texts(child.getRoot()).contains("2019-05-01"));
+
+        AccountRecordItemBinding record = inflate(R.layout.account_record_item);
+        assertTrue(record instanceof AccountRecordItemBindingImpl);
+        IntegralRecordVo rec = new IntegralRecordVo();
+        rec.recordName = "签到";
+        rec.money = "+5";
+        record.setVariable(BR.item, rec);
+        record.executePendingBindings();
+        assertTrue(texts(record.getRoot()).contains("签到"));
+        assertTrue(texts(record.getRoot()).contains("+5"));
     }
 }

@@ -1,11 +1,14 @@
 package com.talvedor.common.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Space;
 
 import androidx.databinding.DataBindingUtil;
@@ -64,6 +67,23 @@ public class CommonLayoutBindingTest {
         binding.executePendingBindings();
         Space space = (Space) ((ViewGroup) binding.getRoot()).getChildAt(0);
         assertEquals(16, space.getMinimumHeight());
+    }
+
+    @Test
+    public void webLayoutMapsTheWebViewBetweenItsCardContainers() {
+        CommonFragmentWebBinding binding = DataBindingUtil.inflate(inflater, R.layout.common_fragment_web, null, false);
+        assertTrue(binding instanceof CommonFragmentWebBindingImpl);
+        ViewGroup root = (ViewGroup) binding.getRoot();
+        assertSame(binding.containerBefore, root.getChildAt(0));
+        assertTrue(binding.webview instanceof WebView);
+        assertSame(binding.webview, root.getChildAt(1));
+        assertSame(binding.containerAfter, root.getChildAt(2));
+    }
+
+    @Test
+    public void aLayoutWithAnotherLayoutsTagIsRefused() {
+        View inputRoot = inflater.inflate(R.layout.common_form_input, null, false);
+        assertThrows(IllegalArgumentException.class, () -> CommonFormEditorBinding.bind(inputRoot));
     }
 
     @Test
