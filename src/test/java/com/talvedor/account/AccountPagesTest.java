@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.comment.PageRunner;
 import com.talvedor.common.ui.common.CommonContainerActivity;
@@ -77,10 +79,14 @@ public class AccountPagesTest {
                 "/ACCOUNT/account_my_childs", "小明",
                 "/ACCOUNT/account_my_commment", "老师讲得很好",
                 "/ACCOUNT/account_my_friends", "我的好友",
-                "/ACCOUNT/account_my_collect", "我的收藏",
                 "/ACCOUNT/account_my_drafts", "我的草稿",
                 "/ACCOUNT/account_my_his", "学习记录",
                 "/ACCOUNT/account_my_cache", "缓存");
+        // 收藏: the user collects a course, as its detail page does, and finds it under the course tab
+        run.call("member.setMemberAction", "uid", "4", "app", "course", "contentId", "1", "actionName", "collect");
+        FragmentActivity collect = run.open("/ACCOUNT/account_my_collect", null);
+        waitText(collect, "课程").performClick();
+        waitText(collect, "趣味数学");
         run.login("13800000002");
         shows("/ACCOUNT/account_my_fans", "小明妈妈");
         run.login("13800000001");

@@ -18,6 +18,7 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -42,6 +43,7 @@ import com.talvedor.account.databinding.AccountActivityResetPwdBinding;
 import com.talvedor.account.databinding.AccountActivityStoreAuthBinding;
 import com.talvedor.account.databinding.AccountActivityTeacherInfoBinding;
 import com.talvedor.account.databinding.AccountActivityWithdrawBinding;
+import com.talvedor.account.databinding.ApplyWithdrawHeadCardOneBinding;
 import com.talvedor.account.databinding.AccountCompleteInfoBinding;
 import com.talvedor.account.model.card.AccountFunJumpUtils;
 import com.talvedor.account.ui.basic.AccountHelpCenterActivity;
@@ -376,7 +378,17 @@ public class AccountScreensTest {
     @Test
     public void appliesForAWithdrawal() {
         run.login("13800000004");
-        WithdrawActivity withdraw = open(ARouter.getInstance().build("/ACCOUNT/ACCOUNT_WITHDRAW").withString("money", "30"), WithdrawActivity.class);
+        FragmentActivity apply = run.open("/ACCOUNT/applyWithdrawPage_one", null);
+        PageRunner.waitText(apply, "100.00");
+        ApplyWithdrawHeadCardOneBinding a = DataBindingUtil.findBinding(PageRunner.find(apply.getWindow().getDecorView(), R.id.tv_tx));
+        set(a.editMoney, "100.01");
+        a.tvTx.performClick();
+        assertEquals("请输入正确金额", toast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        set(a.editMoney, "30");
+        a.tvTx.performClick();
+        WithdrawActivity withdraw = next(WithdrawActivity.class);
+        assertEquals("30", withdraw.getIntent().getStringExtra("money"));
         AccountActivityWithdrawBinding b = binding(withdraw);
         set(b.edUsername, "张三");
         set(b.edPhone, "13800000004");

@@ -47,6 +47,7 @@ import com.talvedor.course.databinding.CourseActivityPublishBinding;
 import com.talvedor.course.databinding.CourseActivityPublishTwoBinding;
 import com.talvedor.course.ui.CourseDetailAc;
 import com.talvedor.course.ui.CourseIndexActivity;
+import com.talvedor.course.ui.CourseLiveActivity;
 import com.talvedor.course.ui.CourseVideoDetailActivity;
 import com.talvedor.course.ui.GradleEditActivity;
 import com.talvedor.course.ui.publish.CoursePublishActivity;
@@ -229,6 +230,31 @@ public class CourseJobsTest {
 
         FragmentActivity yk = run.open("/COURSE/COURSE_PAGE_DETAIL_YK", ids);
         waitText(yk, "趣味数学");
+
+        // 视频课详情（/COURSE/detail/dot/）的老师、目录、资料卡：卡片的数据是本地的空样例，只有卡片标题和资料行的文字
+        CourseVideoDetailActivity video = open(ARouter.getInstance().build("/COURSE/video_detail").withInt("mediaType", 1),
+                CourseVideoDetailActivity.class);
+        waitFor("teachers card", () -> shows(video.getWindow().getDecorView(), "课程老师"));
+        waitText(video, "共7课时");
+        waitText(video, "课程资料");
+        // 直播课（无播放器）：提问页（TestCourseAnswerListBlockVo，本地空列表）、资料页、详情页
+        CourseLiveActivity live = open(ARouter.getInstance().build("/COURSE/live"), CourseLiveActivity.class);
+        waitText(live, "暂无数据");
+        waitText(live, "课程资料");
+        waitText(live, "课程简介");
+    }
+
+    /** Whether a shown TextView under root reads exactly that text. */
+    static boolean shows(View root, String text) {
+        if (root instanceof TextView && root.isShown() && ((TextView) root).getText().toString().equals(text)) {
+            return true;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            if (shows(((ViewGroup) root).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test

@@ -44,7 +44,9 @@ import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.common.ui.test.CommonTestActivity;
 import com.talvedor.commonapi.vo.transparam.LiziCatListParam;
 import com.talvedor.dynamic.model.card.AppSvgSampleCard;
+import com.talvedor.dynamic.ui.HomeSampleActivity;
 import com.talvedor.dynamic.ui.course.EduTypeListActivity;
+import com.talvedor.dynamic.ui.dot.DotHomeActivity;
 import com.talvedor.dynamic.ui.lizi.LiziScanActivity;
 import com.talvedor.dynamic.ui.test.HomeTestActivity;
 import com.zalbero.tjxq.databinding.ActivityTestBinding;
@@ -65,8 +67,9 @@ import java.util.Set;
 import stubserver.StubServer;
 
 /**
- * The app module's jobs as the app opens them (ARouter paths), against the stand-in server: search,
- * the category list, the scan screen, the test screens, and every route of the tables.
+ * The app module's jobs as the app opens them (ARouter paths), against the stand-in server: the
+ * sample home, search, the category list, the scan screen, the test screens, and every route of
+ * the tables.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest {
@@ -94,6 +97,19 @@ public class AppJobsTest {
         waitFor("the results", () -> text(page, "趣味数学") != null && text(page, "少儿英语口语") == null);
         // the hot words give way to the results
         assertNull(text(page, "阳光教育"));
+    }
+
+    @Test
+    public void sampleHomeListsTheHomesAndOpensTheOneClicked() {
+        ARouter.getInstance().build("/APP/index").navigation();
+        HomeSampleActivity home = launched(HomeSampleActivity.class);
+        waitFor("the entries", () -> text(home, "首页-89点") != null);
+        View row = text(home, "首页-89点");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertNotNull(next(DotHomeActivity.class));
     }
 
     @Test

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -60,6 +61,14 @@ public class OrganizationPagesTest {
         waitText(search, "启航英语");
         PageRunner.row(search, "阳光教育").performClick();
         waitText(PageRunner.started(), "趣味数学");
+
+        // the page's search box leads to the search page; a keyword there narrows its 机构 tab
+        waitText(search, "搜索").performClick();
+        FragmentActivity typing = PageRunner.started();
+        first(typing.getWindow().getDecorView(), EditText.class).setText("启航");
+        waitText(typing, "机构").performClick();
+        waitText(typing, "启航英语");
+        assertNull(text(typing.getWindow().getDecorView(), "阳光教育"));
     }
 
     @Test
@@ -80,16 +89,17 @@ public class OrganizationPagesTest {
 
     /** The html that the page's web view was given. */
     private static String intro(FragmentActivity page) {
-        WebView web = web(page.getWindow().getDecorView());
+        WebView web = first(page.getWindow().getDecorView(), WebView.class);
         return web == null || shadowOf(web).getLastLoadData() == null ? "" : shadowOf(web).getLastLoadData().data;
     }
 
-    private static WebView web(View v) {
-        if (v instanceof WebView) {
-            return (WebView) v;
+    /** The first view of that type under v, or null. */
+    private static <T extends View> T first(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            WebView w = web(((ViewGroup) v).getChildAt(i));
+            T w = first(((ViewGroup) v).getChildAt(i), type);
             if (w != null) {
                 return w;
             }

@@ -32,6 +32,19 @@ public class ApplyWithdrawHeadCardOneBindingImpl extends ApplyWithdrawHeadCardOn
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback220;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener editMoneyandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of item.moneyFiled.get(): what the user types is the amount the card checks
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editMoney);
+            // localize variables for thread safety
+            com.talvedor.account.model.card.ApplyWithdrawHeadCardOne item = mItem;
+            if ((item) != (null) && (item.moneyFiled) != (null)) {
+                item.moneyFiled.set(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
     @Nullable
     private final android.view.View.OnClickListener mCallback221;
 
@@ -187,6 +200,7 @@ public class ApplyWithdrawHeadCardOneBindingImpl extends ApplyWithdrawHeadCardOn
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editMoney, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editMoneyandroidTextAttrChanged);
             this.mboundView3.setOnClickListener(mCallback220);
             this.tvTx.setOnClickListener(mCallback221);
         }

@@ -239,35 +239,38 @@ public class PagerParserImplv5 implements PageParser {
                 processSpeicalCards(((CardApiOptions)mSpeicalcardList.get(j).itemApiOptions),mNitCommonFragment);
             }
         }
-        // Each item is inserted after the views already in fullscroll, so items appear in list
-        // order and a card that no code holds leaves no gap.
+        // The loop index i is the position in fullscroll where each item is inserted, so items
+        // appear in list order.
         for (int i = 0; i < pageOptions.mItemListOptions.size(); i++) {
             CommonApiData mItemData = pageOptions.mItemListOptions.get(i);
-            int at = mBinding.fullscroll.getChildCount();
             // As in the first loop, a null itemApiOptions stops the rest of the page from being
             // drawn.
             if(mItemData.itemApiOptions == null)
                 return;
             switch (mItemData.mType){
                 case "card":
-                    // A card whose name is not found by ModelManager yields null, and processCard
-                    // then skips it without adding a view.
-                    processCard(ModelManager.getInstance().findApiCardByName(mItemData.itemApiOptions.mUniqueName,mItemData.itemApiOptions),(CardApiOptions) mItemData.itemApiOptions, mNitCommonFragment,at,mBinding.fullscroll);
+                    // A card whose name is not found by ModelManager yields null: an empty, gone view
+                    // takes its place, so the later items keep their index in fullscroll.
+                    if(processCard(ModelManager.getInstance().findApiCardByName(mItemData.itemApiOptions.mUniqueName,mItemData.itemApiOptions),(CardApiOptions) mItemData.itemApiOptions, mNitCommonFragment,i,mBinding.fullscroll)==null){
+                        View gap = new View(mNitCommonFragment.getActivity());
+                        gap.setVisibility(View.GONE);
+                        mBinding.fullscroll.addView(gap,i);
+                    }
                     break;
                 case "block_list":
-                    processList(((BlockListApiOptionsV2)mItemData.itemApiOptions), mNitCommonFragment,at,false);
+                    processList(((BlockListApiOptionsV2)mItemData.itemApiOptions), mNitCommonFragment,i,false);
                     break;
                 case "block_web":
-                    processWeb(ModelManager.getInstance().finBlockByName(mItemData.itemApiOptions.mUniqueName,mItemData.itemApiOptions), mItemData.itemApiOptions, mNitCommonFragment,at,false);
+                    processWeb(ModelManager.getInstance().finBlockByName(mItemData.itemApiOptions.mUniqueName,mItemData.itemApiOptions), mItemData.itemApiOptions, mNitCommonFragment,i,false);
                     break;
                 case "block_tab":
-                    processTab(((BlockTabApiOptions)mItemData.itemApiOptions), mNitCommonFragment,at);
+                    processTab(((BlockTabApiOptions)mItemData.itemApiOptions), mNitCommonFragment,i);
                     break;
                 case "form":
-                    processForm(ModelManager.getInstance().finFormByName(mItemData.itemApiOptions.mUniqueName,mItemData.itemApiOptions),mItemData.itemApiOptions, mNitCommonFragment,at);
+                    processForm(ModelManager.getInstance().finFormByName(mItemData.itemApiOptions.mUniqueName,mItemData.itemApiOptions),mItemData.itemApiOptions, mNitCommonFragment,i);
                     break;
                 case "block_custom":
-                    processCustom(((BlockCustomApiOptions)mItemData.itemApiOptions),mNitCommonFragment,at,false);
+                    processCustom(((BlockCustomApiOptions)mItemData.itemApiOptions),mNitCommonFragment,i,false);
                     break;
             }
         }
