@@ -11,8 +11,11 @@ import androidx.fragment.app.FragmentActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.comment.PageRunner;
 import com.talvedor.common.ui.common.CommonContainerActivity;
+import com.talvedor.common.util.DbCacheUtils;
 import com.talvedor.commonapi.service.account.AccountApiService;
+import com.talvedor.commonapi.vm.NitCommonMemoryListVm;
 import com.talvedor.commonapi.vo.transparam.AccountTarnsParam;
+import com.talvedor.course.vo.CourseVo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,8 +83,14 @@ public class AccountPagesTest {
                 "/ACCOUNT/account_my_commment", "老师讲得很好",
                 "/ACCOUNT/account_my_friends", "我的好友",
                 "/ACCOUNT/account_my_drafts", "我的草稿",
-                "/ACCOUNT/account_my_his", "学习记录",
-                "/ACCOUNT/account_my_cache", "缓存");
+                "/ACCOUNT/account_my_his", "学习记录");
+        // 缓存: a course kept and then indexed, as the course's caching card does, is listed
+        DbCacheUtils db = PageRunner.viewModel(run.open("/ACCOUNT/account_my_cache", null), NitCommonMemoryListVm.class).dbCacheUtils;
+        CourseVo course = new CourseVo();
+        course.courseId = "1";
+        course.title = "趣味数学";
+        db.save("course1", course, () -> db.save("course", "1,", null));
+        waitText(run.open("/ACCOUNT/account_my_cache", null), "趣味数学");
         // 收藏: the user collects a course, as its detail page does, and finds it under the course tab
         run.call("member.setMemberAction", "uid", "4", "app", "course", "contentId", "1", "actionName", "collect");
         FragmentActivity collect = run.open("/ACCOUNT/account_my_collect", null);

@@ -1440,6 +1440,7 @@ private void resetBacColor(ViewGroup viewGroup,String textColor){
         if(mBlockListMap.get(mRunBlockCode)!=null){
             NitBaseBlockVo vo = mBlockListMap.get(mRunBlockCode);
             vo.nitCommonListVm = nitCommonListVm;
+            vo.onAttchVm(nitCommonListVm);
             if(vo.getMemoryData()!=null){
                 vo.nitCommonListVm.setMemoryData(vo.getMemoryData());//配置MemoryData
             }
