@@ -49,6 +49,7 @@ import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.CommonApiData;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.block.NitBaseBlockVo;
+import com.talvedor.common.model.block.NitTabBlockVo;
 import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.model.card.CardExtensOptions;
 import com.talvedor.common.model.card.NitBaseProviderCard;
@@ -100,6 +101,7 @@ public class PagerParserImplv5 implements PageParser {
     public SparseArray<NitBaseBlockVo> mBlockListMap = new SparseArray<>();
     public SparseArray<NitBaseBlockVo> mBlockWebMap = new SparseArray<>();
     public SparseArray<BlockTabApiOptions> mBlockTabApiMap = new SparseArray<>();
+    private SparseArray<NitBaseBlockVo> mBlockTabMap = new SparseArray<>();
     private SparseArray<NitCommonFragment> mFrameListMap = new SparseArray<>();
     private CommonCoutainerConsecutiveFragmentV2Binding mBinding;
     /**
@@ -1100,6 +1102,8 @@ private void resetBacColor(ViewGroup viewGroup,String textColor){
         mListOptions.isRvFullPage = mBlockOptions.isFullPage;
         mListOptions.ReqParam = mBlockOptions.mBlockReqParam;
         mListOptions.frameItemblockId =mBlockOptions.blockFrameId;
+        mListOptions.isAutoLoad = mBlockOptions.isLoadNotWait;
+        mListOptions.mStyle = mBlockOptions.style;
         if(isTabNeedFinish){
             mBlockOptions.blockFlag=flag;
             mListOptions.falg =mBlockOptions.blockFlag;
@@ -1155,10 +1159,12 @@ private void resetBacColor(ViewGroup viewGroup,String textColor){
             mainTabScroll =nitBaseTabBlockFragment.providerRootSroll();
         }
         if(!mBlockTabOption.isDelegetChildFragment){
+            mBlockTabOption.mBlockEntity.clear();
             nitBaseTabBlockFragment.registChidFragmentInitedListener(mBlockTabOption, new ReplyCommandParam<BlockTabApiOptions>() {
                 @Override
                 public void exectue(BlockTabApiOptions mParam) {
                     //如果注册了，就通知我，我等你初始化完成
+                    ((NitTabBlockVo) mBlockTabMap.get(tabCode)).blockTabEntity2Real(mParam.mBlockEntity,mParam);
                     ArrayList<Fragment> mItemFragment = new ArrayList<>();
                     mParam.mFragments = mItemFragment;
                     String[]titles = new String[mParam.mBlockApiDatas.size()];
@@ -1288,13 +1294,14 @@ private void resetBacColor(ViewGroup viewGroup,String textColor){
      * @param mBlockOptions
      */
     //需要区分三种模式（1)card+vp+list   2)vp+list  3)list+tab
-    private void processTab(BlockTabApiOptions mBlockOptions, NitCommonFragment mNitCommonFragment,int flag,boolean isDeleAdd){
+    private void processTab(NitBaseBlockVo vo,BlockTabApiOptions mBlockOptions, NitCommonFragment mNitCommonFragment,int flag,boolean isDeleAdd){
         //处理指标层级的处理
         //找到对应的indector
         NitBaseTabBlockFragment mFragment = (NitBaseTabBlockFragment)ARouter.getInstance().build(mBlockOptions.mBlockFragmentRouterPath).navigation();
         mBlockOptions.mRunTabCCode = mFragment.getmRunTabblockCode();
         ConsecutiveScrollerLayout mConsecutiveScrollerLayout = geneLayoutParam(mNitCommonFragment.getActivity());
         mBlockTabApiMap.put(mBlockOptions.mRunTabCCode,mBlockOptions);
+        mBlockTabMap.put(mBlockOptions.mRunTabCCode,vo);
         FragmentUtils.add(mNitCommonFragment.getChildFragmentManager(),mFragment,mConsecutiveScrollerLayout.getId());
         mBinding.fullscroll.addView(mConsecutiveScrollerLayout, flag,geneCommonLayoutparams());
         mChildBlockCoutainer.add(mConsecutiveScrollerLayout);
@@ -1312,7 +1319,7 @@ private void resetBacColor(ViewGroup viewGroup,String textColor){
         initEventMsg(vo);
         if(!TextUtils.isEmpty(vo.mBlockFragmentRouterPath)){
             mBlockOptions.mBlockFragmentRouterPath=vo.mBlockFragmentRouterPath;
-            processTab(mBlockOptions,mNitCommonFragment,flag,false);
+            processTab(vo,mBlockOptions,mNitCommonFragment,flag,false);
             return;
         }
         CommonBlockTabV2Binding mpoBinding = DataBindingUtil.inflate(mNitCommonFragment.getLayoutInflater(), R.layout.common_block_tab_v2,  null, true);
