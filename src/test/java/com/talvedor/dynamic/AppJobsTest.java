@@ -113,6 +113,12 @@ public class AppJobsTest {
     }
 
     @Test
+    public void liziThirdPageTurnsTheFetchedClassesIntoTabs() {
+        FragmentActivity page = open("/APP/third_page/lizi/", null);
+        waitFor("the tab of a fetched content class", () -> text(page, "绘本故事") != null);
+    }
+
+    @Test
     public void categoryListOpensTheCoursesOfAChildCategory() {
         ARouter.getInstance().build("/APP/course_catgreaty").navigation();
         EduTypeListActivity list = launched(EduTypeListActivity.class);
