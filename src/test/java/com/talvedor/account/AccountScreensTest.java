@@ -1,5 +1,6 @@
 package com.talvedor.account;
 
+import static com.talvedor.comment.PageRunner.toast;
 import static com.talvedor.comment.PageRunner.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,7 +17,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
@@ -83,7 +83,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -148,13 +147,6 @@ public class AccountScreensTest {
     @SuppressWarnings("unchecked")
     private static <B> B binding(Activity activity) {
         return (B) ((BaseActivity) activity).mBinding;
-    }
-
-    /** ToastUtils shows its text in its own view. */
-    private static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** Opens a picker row and confirms its first option. */

@@ -1,5 +1,6 @@
 package com.talvedor.course;
 
+import static com.talvedor.comment.PageRunner.toast;
 import static com.talvedor.comment.PageRunner.text;
 import static com.talvedor.comment.PageRunner.waitFor;
 import static com.talvedor.comment.PageRunner.waitText;
@@ -11,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
@@ -64,7 +63,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -105,13 +103,6 @@ public class CourseJobsTest {
     @SuppressWarnings("unchecked")
     static <B> B binding(Activity activity) {
         return (B) ((BaseActivity) activity).mBinding;
-    }
-
-    /** The text of the last toast: ToastUtils shows it in its own view. */
-    static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     static void click(Activity activity, String label) {

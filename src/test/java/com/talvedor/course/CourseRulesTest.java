@@ -6,7 +6,7 @@ import static com.talvedor.course.CourseJobsTest.binding;
 import static com.talvedor.course.CourseJobsTest.click;
 import static com.talvedor.course.CourseJobsTest.open;
 import static com.talvedor.course.CourseJobsTest.pickCover;
-import static com.talvedor.course.CourseJobsTest.toast;
+import static com.talvedor.comment.PageRunner.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

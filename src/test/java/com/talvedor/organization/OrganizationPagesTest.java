@@ -1,5 +1,6 @@
 package com.talvedor.organization;
 
+import static com.talvedor.comment.PageRunner.first;
 import static com.talvedor.comment.PageRunner.find;
 import static com.talvedor.comment.PageRunner.text;
 import static com.talvedor.comment.PageRunner.viewModel;
@@ -9,8 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -91,20 +90,6 @@ public class OrganizationPagesTest {
     private static String intro(FragmentActivity page) {
         WebView web = first(page.getWindow().getDecorView(), WebView.class);
         return web == null || shadowOf(web).getLastLoadData() == null ? "" : shadowOf(web).getLastLoadData().data;
-    }
-
-    /** The first view of that type under v, or null. */
-    private static <T extends View> T first(View v, Class<T> type) {
-        if (type.isInstance(v)) {
-            return type.cast(v);
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            T w = first(((ViewGroup) v).getChildAt(i), type);
-            if (w != null) {
-                return w;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.talvedor.pay;
 
+import static com.talvedor.comment.PageRunner.toast;
 import static com.talvedor.comment.PageRunner.find;
 import static com.talvedor.comment.PageRunner.waitFor;
 import static com.talvedor.comment.PageRunner.waitText;
@@ -8,8 +9,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The payment page (/PAY/payway in the common container) shows the order and reports unpaid; only a
@@ -36,12 +34,6 @@ public class PayPageTest {
     public void tearDown() {
         PayTask.setAnswerForTest(null);
         run.stop();
-    }
-
-    /** ToastUtils shows its text in its own view. */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.talvedor.share;
 
+import static com.talvedor.comment.PageRunner.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -35,9 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.CookieJar;
 import okhttp3.OkHttpClient;
@@ -69,16 +68,6 @@ public class ShareRulesTest {
     public void tearDown() {
         server.stop();
         System.clearProperty(NetWorkModule.SERVER_URL_PROPERTY);
-    }
-
-    private static void waitFor(String what, BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
     }
 
     private RankingtemVo row(RankingVm vm, int i) {

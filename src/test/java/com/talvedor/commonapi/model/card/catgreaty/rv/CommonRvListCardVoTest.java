@@ -1,12 +1,12 @@
 package com.talvedor.commonapi.model.card.catgreaty.rv;
 
+import static com.talvedor.comment.PageRunner.first;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
@@ -62,7 +62,7 @@ public class CommonRvListCardVoTest {
         binding.setVariable(BR.viewmodel, server.vm);
         binding.executePendingBindings();
         View root = binding.getRoot();
-        RecyclerView list = find(root, RecyclerView.class);
+        RecyclerView list = first(root, RecyclerView.class);
 
         server.vm.loadCardData(card);
         CommonApiServer.await(() -> {
@@ -81,20 +81,5 @@ public class CommonRvListCardVoTest {
         }
         assertTrue(names.contains("数学"));
         assertEquals(names, shown);
-    }
-
-    private static <V extends View> V find(View view, Class<V> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
