@@ -4,18 +4,13 @@ package com.baidu.mapapi;
 import android.content.Context;
 
 /**
- * Keeps the application context and the coordinate type the app works in; the stand-in map
- * takes every position as given.
+ * Nothing to start: the stand-in map takes every position as given, in whatever coordinate type.
  */
 public class SDKInitializer {
-    private static Context context;
-    private static CoordType coordType = CoordType.BD09LL;
 
     public static void initialize(Context appContext) {
-        context = appContext.getApplicationContext();
     }
 
     public static void setCoordType(CoordType type) {
-        coordType = type;
     }
 }

@@ -105,19 +105,22 @@ public class CommentVo extends ExtDataBase {
      * 服务器带回的回复在第一次读取时填进预览
      */
     public ArrayList<Reply> getReply() {
-        if (reply != null && replyObservableList.isEmpty() && !reply.isEmpty()) {
-            replyObservableList.addAll(reply.size() > 2 ? reply.subList(0, 2) : reply);
-        }
+        fillReplyPreview();
         return reply;
     }
 
     public void setReply(ArrayList<Reply> reply) {
         this.reply = reply;
         replyObservableList.clear();
-        if (reply != null) {
+        fillReplyPreview();
+        notifyPropertyChanged(BR.replyObservableList);
+    }
+
+    //预览为空时填入前两条回复
+    private void fillReplyPreview() {
+        if (reply != null && replyObservableList.isEmpty() && !reply.isEmpty()) {
             replyObservableList.addAll(reply.size() > 2 ? reply.subList(0, 2) : reply);
         }
-        notifyPropertyChanged(BR.replyObservableList);
     }
 
     //回复这条评论

@@ -62,12 +62,6 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
         return list == null ? new ArrayList<>() : list;
     }
 
-    public void remove(int position) {
-        if (list != null && position < list.size()) {
-            list.remove(position);
-        }
-    }
-
     public void setOnItemClickListener(OnItemClickListener l) {
         this.mItemClickListener = l;
     }

@@ -1,7 +1,5 @@
 package com.talvedor.account.ui.basic;
 
-import android.text.TextUtils;
-
 import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.EncryptUtils;
@@ -9,6 +7,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.account.R;
 import com.talvedor.account.vm.AccountViewModel;
 import com.talvedor.common.router.RouterManager;
+import com.talvedor.commonapi.utils.CommonUtils;
 
 import java.util.HashMap;
 
@@ -49,16 +48,11 @@ public class AccountModifyPwdActivity extends Hilt_AccountModifyPwdActivity {
     }
 
     private boolean checkInput() {
-        String pwd = mBinding.edPassword.getText().toString().trim();
-        if (TextUtils.isEmpty(mBinding.edOldPassword.getText().toString().trim())) {
-            ToastUtils.showShort("原密码不能为空");
+        if (!CommonUtils.checkInput(mBinding.edOldPassword, "原密码不能为空")
+                || !CommonUtils.checkInput(mBinding.edPassword, "新密码不能为空")) {
             return false;
         }
-        if (TextUtils.isEmpty(pwd)) {
-            ToastUtils.showShort("新密码不能为空");
-            return false;
-        }
-        if (!pwd.equals(mBinding.edPasswordAgain.getText().toString().trim())) {
+        if (!mBinding.edPassword.getText().toString().trim().equals(mBinding.edPasswordAgain.getText().toString().trim())) {
             ToastUtils.showShort("两次输入的密码不一致");
             return false;
         }

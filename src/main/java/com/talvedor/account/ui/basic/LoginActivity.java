@@ -2,19 +2,18 @@ package com.talvedor.account.ui.basic;
 
 import android.os.CountDownTimer;
 import android.text.InputType;
-import android.text.TextUtils;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.EncryptUtils;
-import com.blankj.utilcode.util.ToastUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.talvedor.account.R;
 import com.talvedor.account.vm.AccountViewModel;
 import com.talvedor.common.router.RouterManager;
 import com.talvedor.common.router.RouterParam;
 import com.talvedor.common.util.CacheUtils;
+import com.talvedor.commonapi.utils.CommonUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -87,15 +86,9 @@ public class LoginActivity extends Hilt_LoginActivity {
     }
 
     private boolean checkInput() {
-        if (TextUtils.isEmpty(mBinding.edUsername.getText().toString().trim())) {
-            ToastUtils.showShort(mViewModel.isPhoneLogin.get() ? "手机号不能为空" : "账号不能为空");
-            return false;
-        }
-        if (TextUtils.isEmpty(mBinding.edPassword.getText().toString().trim())) {
-            ToastUtils.showShort(mViewModel.isPhoneLogin.get() ? "验证码不能为空" : "密码不能为空");
-            return false;
-        }
-        return true;
+        boolean isPhone = mViewModel.isPhoneLogin.get();
+        return CommonUtils.checkInput(mBinding.edUsername, isPhone ? "手机号不能为空" : "账号不能为空")
+                && CommonUtils.checkInput(mBinding.edPassword, isPhone ? "验证码不能为空" : "密码不能为空");
     }
 
     private void login() {

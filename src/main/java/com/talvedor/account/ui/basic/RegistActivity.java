@@ -1,7 +1,6 @@
 package com.talvedor.account.ui.basic;
 
 import android.os.CountDownTimer;
-import android.text.TextUtils;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -17,6 +16,7 @@ import com.talvedor.common.router.RouterManager;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.CommonWebVo;
 import com.talvedor.commonapi.anno.PagerPrivoderKeys;
+import com.talvedor.commonapi.utils.CommonUtils;
 
 import java.util.HashMap;
 
@@ -52,19 +52,9 @@ public class RegistActivity extends Hilt_RegistActivity {
     }
 
     private boolean checkInput() {
-        if (TextUtils.isEmpty(mBinding.edUsername.getText().toString().trim())) {
-            ToastUtils.showShort("手机号不能为空");
-            return false;
-        }
-        if (TextUtils.isEmpty(mBinding.edSmsCode.getText().toString().trim())) {
-            ToastUtils.showShort("验证码不能为空");
-            return false;
-        }
-        if (TextUtils.isEmpty(mBinding.edPassword.getText().toString().trim())) {
-            ToastUtils.showShort("密码不能为空");
-            return false;
-        }
-        return true;
+        return CommonUtils.checkInput(mBinding.edUsername, "手机号不能为空")
+                && CommonUtils.checkInput(mBinding.edSmsCode, "验证码不能为空")
+                && CommonUtils.checkInput(mBinding.edPassword, "密码不能为空");
     }
 
     @Override

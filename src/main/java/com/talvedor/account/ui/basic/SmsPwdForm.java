@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.account.vm.AccountViewModel;
+import com.talvedor.commonapi.utils.CommonUtils;
 
 import java.util.HashMap;
 
@@ -66,19 +67,9 @@ class SmsPwdForm {
     }
 
     private boolean checkInput() {
-        if (TextUtils.isEmpty(text(edUsername))) {
-            ToastUtils.showShort("手机号不能为空");
-            return false;
-        }
-        if (TextUtils.isEmpty(text(edSmsCode))) {
-            ToastUtils.showShort("验证码不能为空");
-            return false;
-        }
-        if (TextUtils.isEmpty(text(edPassword))) {
-            ToastUtils.showShort("密码不能为空");
-            return false;
-        }
-        return true;
+        return CommonUtils.checkInput(edUsername, "手机号不能为空")
+                && CommonUtils.checkInput(edSmsCode, "验证码不能为空")
+                && CommonUtils.checkInput(edPassword, "密码不能为空");
     }
 
     /**

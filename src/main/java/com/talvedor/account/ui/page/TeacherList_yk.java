@@ -29,11 +29,12 @@ public class TeacherList_yk implements NitPageProviderService {
         listOptions.isMainBlock = true;
         listOptions.mApiUrl = CommonBaseApiService.ACCOUNT_TEACHER_LIST;
         listOptions.mBlockReqParam.put("retType", "orgTeacher");
-        if (orgId == null && CacheUtils.getUser() != null) {
-            orgId = CacheUtils.getUser().major_orgid;
+        String listOrgId = orgId;
+        if (listOrgId == null && CacheUtils.getUser() != null) {
+            listOrgId = CacheUtils.getUser().major_orgid;
         }
-        if (orgId != null) {
-            listOptions.mBlockReqParam.put("orgId", orgId);
+        if (listOrgId != null) {
+            listOptions.mBlockReqParam.put("orgId", listOrgId);
         }
         listData.itemApiOptions = listOptions;
         pageOptions.mItemListOptions.add(listData);

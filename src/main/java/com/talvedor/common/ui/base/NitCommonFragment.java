@@ -26,7 +26,6 @@ import com.talvedor.common.ui.base.coutainer.ParseMarkInterface;
 import com.talvedor.core.base.BaseViewModel;
 import com.talvedor.design.refresh.SmartRefreshLayout;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.liulishuo.filedownloader.BaseDownloadTask;
-import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloadSampleListener;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.talvedor.common.R;
 import com.talvedor.common.vm.EmptyViewModel;
@@ -72,15 +72,7 @@ public class ViewDocActivity extends Hilt_ViewDocActivity {
         FileDownloader.setup(getApplicationContext());
         FileDownloader.getImpl().create(fileURL)
                 .setPath(target.getAbsolutePath())
-                .setListener(new FileDownloadListener() {
-                    @Override
-                    protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
-                    }
-
-                    @Override
-                    protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
-                    }
-
+                .setListener(new FileDownloadSampleListener() {
                     @Override
                     protected void completed(BaseDownloadTask task) {
                         if (!isFinishing()) {
@@ -89,16 +81,8 @@ public class ViewDocActivity extends Hilt_ViewDocActivity {
                     }
 
                     @Override
-                    protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
-                    }
-
-                    @Override
                     protected void error(BaseDownloadTask task, Throwable e) {
                         ToastUtils.showShort("文件下载失败");
-                    }
-
-                    @Override
-                    protected void warn(BaseDownloadTask task) {
                     }
                 }).start();
     }

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.Utils;
 import com.liulishuo.filedownloader.BaseDownloadTask;
-import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloadSampleListener;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.impl.ConfirmPopupView;
@@ -72,31 +72,15 @@ public class AppVersionManager {
         ToastUtils.showShort("开始下载新版本");
         FileDownloader.getImpl().create(apkUrl)
                 .setPath(apk.getAbsolutePath())
-                .setListener(new FileDownloadListener() {
-                    @Override
-                    protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
-                    }
-
-                    @Override
-                    protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
-                    }
-
+                .setListener(new FileDownloadSampleListener() {
                     @Override
                     protected void completed(BaseDownloadTask task) {
                         AppUtils.installApp(task.getTargetFilePath());
                     }
 
                     @Override
-                    protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
-                    }
-
-                    @Override
                     protected void error(BaseDownloadTask task, Throwable e) {
                         ToastUtils.showShort("下载失败，请稍后重试");
-                    }
-
-                    @Override
-                    protected void warn(BaseDownloadTask task) {
                     }
                 }).start();
     }
