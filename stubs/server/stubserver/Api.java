@@ -121,7 +121,7 @@ class Api {
             case "org.orgList":
             case "org.schoolList": return orgList(r);
             case "org.teacherGetListByFilter":
-            case "org.teacherList": return orgMembers(r, "teacher", "orgTeacher");
+            case "org.teacherList": return evaluations(r) ? orgYelps(r) : orgMembers(r, "teacher", "orgTeacher");
             case "org.classMemberList":
             case "org.getCircleMember": return orgMembers(r, null, "circleMember");
             case "org.myChildrenOrg": return myChildren(r);
@@ -150,7 +150,7 @@ class Api {
             case "ageStage.getListByFilter": return list(r, "ageStage", "ageStage");
             case "goodsClass.getListTreeByFilter": return tree(db.rows("goodsClass"), r, "goodsClass", "parentId", "0");
             case "sysClass.getRegionList": return tree(db.rows("regions"), r, "region", "parentCode", "0");
-            case "sysClass.getHeaderBucircleList": return areas(r);
+            case "sysClass.getHeaderBucircleList": return searchItems(r);
             case "sysClass.getCityListByFilter": return cities(r);
             case "ad.getAdListByPosition": return ads(r);
             case "search.getListByFilter": return wrapAll(Store.select(db.rows("searches"), Store.query(r, "type").cond("isShow", "=", "1")), null);
@@ -198,7 +198,7 @@ class Api {
             case "ask.askGetListByFilter": return list(r, "asks", "ask", "appClassID");
             case "ask.answerGetListByFilter": return list(r, "answers", "answer", "askId");
             case "idea.ideauserGetListByFilter": return list(r, "ideas", "idea");
-            case "question.getListByFilter": return list(r, "questions", "question", "orgId");
+            case "question.getListByFilter": return questions(r);
             case "appointment.institutionsGetListByFilter":
             case "appointment.getAppointmentListByTeacher": return appointments(r);
             case "sysContent.getListByFilter": return content(r).get("content");
@@ -252,7 +252,8 @@ class Api {
             Map<String, Object> m = new LinkedHashMap<>(row);
             Double d = Store.distance(row, q);
             if (d != null) {
-                m.put("dis", String.format("%.1f", d));
+                // the organisation rows read dis in metres, the course rows distance in km
+                m.put("dis", String.valueOf(Math.round(d * 1000)));
                 m.put("distance", String.format("%.1f", d));
             }
             l.add(wrap(m, type));
@@ -594,6 +595,8 @@ class Api {
             c.put("nickname", c.get("nickName"));
             keep(s(c.get("uid")), s(me.get("uid")), r);
         }
+        // the child rows show fullName; the form's real name may be left empty, and then the nickname stands
+        if (s(c.getOrDefault("fullName", "")).isEmpty()) c.put("fullName", c.get("nickName"));
         Map<String, Object> m = rst(c);
         m.put("childId", c.get("uid"));
         return m;
@@ -848,11 +851,16 @@ class Api {
         String code = r.get("barcode", "inviteCode", "classCode");
         Map<String, Object> o = code != null ? db.first("orgs", "inviteCode", code) : db.get("orgs", r.get("orgId", "id"));
         need(o, "班级或机构不存在");
-        String who = r.get("childId") != null ? r.get("childId") : s(me.get("uid"));
-        String role = r.get("childId") != null ? "children" : r.p.getOrDefault("sysRole", s(me.get("sysRole")));
-        Map<String, Object> mb = db.first("members", "orgId", s(o.get("id")), "uid", who);
-        if (mb == null) mb = db.add("members", Map.of("orgId", s(o.get("id")), "uid", who, "sysRole", role == null ? "" : role, "isLock", "0"));
-        mb.put("isLock", "0");
+        // children join as childId, or (child select) as the uids in "uid", joined by ",", with sysRole children
+        boolean children = r.get("childId") != null || "children".equals(r.get("sysRole"));
+        String who = r.get("childId") != null ? r.get("childId") : children && r.get("uid") != null ? r.get("uid") : s(me.get("uid"));
+        String role = children ? "children" : r.p.getOrDefault("sysRole", s(me.get("sysRole")));
+        Map<String, Object> mb = null;
+        for (String uid : who.split(",")) {
+            mb = db.first("members", "orgId", s(o.get("id")), "uid", uid);
+            if (mb == null) mb = db.add("members", Map.of("orgId", s(o.get("id")), "uid", uid, "sysRole", role == null ? "" : role, "isLock", "0"));
+            mb.put("isLock", "0");
+        }
         return mb;
     }
 
@@ -914,6 +922,34 @@ class Api {
             l.add(m);
         }
         return wrapAll(Store.page(l, q), type(r, type));
+    }
+
+    /** Whether the request's retType names evaluation rows (EvaluationYkVo). */
+    private static boolean evaluations(StubServer.Req r) {
+        return "evaluationyk".equals(r.get("retType")) || "yelp".equals(r.get("retType"));
+    }
+
+    /** An org's evaluations (yelps), for its evaluation page, which asks the teacher list with retType evaluationyk. */
+    private List<Object> orgYelps(StubServer.Req r) {
+        Store.Query q = Store.query(r);
+        String orgId = q.value("orgId") != null ? q.value("orgId") : r.get("orgId", "orgID");
+        q.without("orgId").cond("yelpOrgId", "=", orgId);
+        return shaped(Store.page(Store.select(db.rows("yelps"), q), q), q, type(r, "yelp"));
+    }
+
+    /** Consult records: each question with the fields of the org it asks (orgId, or contentId of app "org"). */
+    private List<Object> questions(StubServer.Req r) {
+        Store.Query q = Store.query(r, "orgId");
+        List<Map<String, Object>> l = new ArrayList<>();
+        for (Map<String, Object> x : Store.page(Store.select(db.rows("questions"), q), q)) {
+            String orgId = x.get("orgId") != null ? s(x.get("orgId")) : "org".equals(s(x.get("app"))) ? s(x.get("contentId")) : null;
+            Map<String, Object> o = db.get("orgs", orgId);
+            Map<String, Object> m = o == null ? new LinkedHashMap<>() : out(o);
+            m.putAll(x);
+            m.put("orgId", orgId);
+            l.add(m);
+        }
+        return shaped(l, q, type(r, "question"));
     }
 
     private List<Object> myChildren(StubServer.Req r) {
@@ -1041,7 +1077,7 @@ class Api {
 
     /** Districts of a city; the code may be the city's ("110100") or its "XXX000" form. */
     private List<Map<String, Object>> cityAreas(StubServer.Req r) {
-        String city = r.p.getOrDefault("cityID", r.p.getOrDefault("cityCode", "110000")).replaceAll("0+$", "");
+        String city = r.p.getOrDefault("cityID", r.p.getOrDefault("cityCode", r.p.getOrDefault("unicode", "110000"))).replaceAll("0+$", "");
         return db.rows("regions").stream().filter(x -> "3".equals(s(x.get("depth"))) && s(x.get("unicode")).startsWith(city)).map(x -> {
             Map<String, Object> m = out(x);
             m.put("name", x.get("className"));
@@ -1060,30 +1096,29 @@ class Api {
         }).collect(Collectors.toList()), type(r, "region"));
     }
 
-    private List<Object> areas(StubServer.Req r) {
-        return wrapAll(cityAreas(r), null);
-    }
-
     private static Map<String, Object> item(String id, String name, String areakey, List<?> filters) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", id);
         m.put("name", name);
         m.put("areakey", areakey);
-        if (filters != null) m.put("filters", filters);
+        m.put("filters", filters);
         return m;
     }
 
-    /** The "area" filter tabs: all, nearby radii, districts of the city, districts nearby. */
+    /**
+     * The "area" filter tabs: all, nearby radii, districts of the city, districts nearby (the filter card tells
+     * them apart by position). Options have an empty "filters": the card picks such an option at once.
+     */
     private List<Object> searchItems(StubServer.Req r) {
         List<Map<String, Object>> areas = cityAreas(r).stream().map(a -> {
-            Map<String, Object> m = item(s(a.get("id")), s(a.get("className")), "area", null);
+            Map<String, Object> m = item(s(a.get("id")), s(a.get("className")), "area", List.of());
             m.put("depth", a.get("depth"));
             m.put("unicode", a.get("unicode"));
             return m;
         }).collect(Collectors.toList());
         List<Object> l = new ArrayList<>();
-        l.add(item("0", "全部", "area", List.of(item("", "全部", "area", null))));
-        l.add(item("1", "附近", "area", List.of(item("1", "1", "area", null), item("3", "3", "area", null), item("5", "5", "area", null))));
+        l.add(item("0", "全部", "area", List.of(item("", "全部", "area", List.of()))));
+        l.add(item("1", "附近", "area", List.of(item("1", "1", "area", List.of()), item("3", "3", "area", List.of()), item("5", "5", "area", List.of()))));
         l.add(item("2", "区域", "area", areas));
         l.add(item("3", "附近区域", "area", areas));
         return l;
@@ -1222,8 +1257,6 @@ class Api {
         f.put("replyNum", "0");
         Map<String, Object> c = db.add("comments", f);
         c.put("commentId", c.get("id"));
-        // the comment pages read inputtime as Unix seconds
-        c.put("inputtime", String.valueOf(System.currentTimeMillis() / 1000));
         Map<String, Object> parent = db.get("comments", s(c.get("commentID")));
         if (parent != null) parent.put("replyNum", String.valueOf(db.where("comments", "commentID", s(parent.get("id")), "isDel", "0").size()));
         return s(c.get("id"));
@@ -1583,11 +1616,11 @@ class Api {
     Map<String, Object> imageSearch(StubServer.Req r) {
         String word = r.p.getOrDefault("word", "");
         List<Object> l = new ArrayList<>();
-        List<String> urls = new ArrayList<>(server.files.keySet());
-        db.rows("thumbs").forEach(t -> urls.add(s(t.get("img"))));
+        List<String> urls = server.files.keySet().stream().filter(k -> !k.startsWith(StubServer.IMAGES)).collect(Collectors.toList());
+        db.rows("thumbs").forEach(t -> urls.add(StubServer.IMAGES + s(t.get("img"))));
         for (String u : urls) {
             if (!word.isEmpty() && !word.equals("null") && !u.contains(word)) continue;
-            String full = u.startsWith("http") ? u : server.url() + u;
+            String full = server.url() + u;
             l.add(Map.of("thumbURL", full, "middleURL", full, "objURL", full));
         }
         int from = (int) (double) Store.num(r.p.getOrDefault("pn", "0")), n = (int) (double) Store.num(r.p.getOrDefault("rn", "30"));

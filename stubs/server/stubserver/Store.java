@@ -9,13 +9,15 @@ import com.google.gson.reflect.TypeToken;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 class Store {
@@ -71,12 +73,29 @@ class Store {
         return row;
     }
 
+    /** Relative image paths ("org/1.png") named in the data, also inside JSON text such as a course's thumb. */
+    Set<String> imagePaths() {
+        Set<String> paths = new TreeSet<>();
+        for (List<Map<String, Object>> rows : tables.values()) {
+            for (Map<String, Object> row : rows) {
+                for (Object v : row.values()) {
+                    Matcher m = IMAGE.matcher(String.valueOf(v));
+                    while (m.find()) paths.add(m.group());
+                }
+            }
+        }
+        return paths;
+    }
+
+    private static final Pattern IMAGE = Pattern.compile("(?<![\\w/:.])[a-z]+/\\d+\\.png");
+
     String nextId() {
         return String.valueOf(++seq);
     }
 
+    /** Times are Unix seconds, as the app's date code (e.g. CommentBdUtils.getStandardDate) reads them. */
     static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        return String.valueOf(System.currentTimeMillis() / 1000);
     }
 
     static String s(Object o) {

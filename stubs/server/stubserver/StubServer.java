@@ -41,11 +41,16 @@ public class StubServer {
     final Api api;
     /** Stored files (uploads and OSS objects) by path, served back by GET. */
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** Where the app's image address (ConfigUtils: OSS bucket nit-bj, folder static/) puts a relative path. */
+    static final String IMAGES = "nit-bj/static/";
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         store = new Store(StubServer.class.getResourceAsStream("data.json"), "http://127.0.0.1:" + http.getAddress().getPort() + "/");
         api = new Api(this);
+        // the seed data's images (paths relative to the app's image address) are one plain placeholder
+        byte[] png = StubServer.class.getResourceAsStream("placeholder.png").readAllBytes();
+        store.imagePaths().forEach(path -> files.put(IMAGES + path, png));
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);

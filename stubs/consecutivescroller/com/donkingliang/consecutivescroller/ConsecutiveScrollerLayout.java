@@ -10,6 +10,7 @@ import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.OverScroller;
 
 import java.util.ArrayList;
@@ -23,6 +24,7 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
     private int mStickyOffset;
     private boolean isPermanent;
     private int mScrollRange;
+    private int mVisibleHeight;
     private int mScrollState = SCROLL_STATE_IDLE;
     private final OverScroller mScroller;
     private VelocityTracker mVelocityTracker;
@@ -95,7 +97,9 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec);
-        int height = MeasureSpec.getSize(heightMeasureSpec);
+        int height = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED
+                ? findVisibleHeight() : MeasureSpec.getSize(heightMeasureSpec);
+        mVisibleHeight = height;
         int contentHeight = getPaddingTop() + getPaddingBottom();
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -118,6 +122,19 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
             contentHeight += child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
         }
         setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(contentHeight, heightMeasureSpec));
+    }
+
+    /**
+     * 不限高度测量时的可见高度：取外层 ConsecutiveScrollerLayout 的可见高度，没有外层时取窗口高度
+     */
+    private int findVisibleHeight() {
+        for (ViewParent parent = getParent(); parent instanceof View; parent = parent.getParent()) {
+            if (parent instanceof ConsecutiveScrollerLayout) {
+                return ((ConsecutiveScrollerLayout) parent).mVisibleHeight;
+            }
+        }
+        int rootHeight = getRootView().getHeight();
+        return rootHeight > 0 ? rootHeight : getResources().getDisplayMetrics().heightPixels;
     }
 
     @Override

@@ -1,16 +1,23 @@
 package com.talvedor.account;
 
+import static com.talvedor.comment.PageRunner.waitFor;
 import static com.talvedor.comment.PageRunner.waitText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.account.ui.basic.LoginActivity;
+import com.talvedor.account.ui.organization.platform.role.platform.PlatformMemberInfoActivity_lizi_parent;
+import com.talvedor.account.ui.yk.AccountAndSaveActivity;
 import com.talvedor.comment.PageRunner;
 import com.talvedor.common.ui.common.CommonContainerActivity;
+import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.util.DbCacheUtils;
 import com.talvedor.commonapi.service.account.AccountApiService;
 import com.talvedor.commonapi.vm.NitCommonMemoryListVm;
@@ -51,6 +58,11 @@ public class AccountPagesTest {
         }
     }
 
+    private static ComponentName next() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent();
+    }
+
     @Test
     public void showsThePersonalCentreAndSettingsOfEachFlavour() {
         run.login("13800000004");
@@ -73,6 +85,25 @@ public class AccountPagesTest {
                 "/ACCOUNT/page_setting_lizi_org", "修改密码",
                 "/ACCOUNT/page_manager", "小明家",
                 "/ACCOUNT/page_appinfo", "关于我们");
+        // the head card's avatar opens the member info page (course flavour, style 9), or the login
+        // page when nobody is logged in (fish flavour, style 8)
+        FragmentActivity index = run.open("/ACCOUNT/page_index_course", null);
+        waitText(index, "小明妈妈");
+        PageRunner.find(index.getWindow().getDecorView(), R.id.account_iv_user_icon).performClick();
+        assertEquals(new ComponentName(RuntimeEnvironment.getApplication(), PlatformMemberInfoActivity_lizi_parent.class), next());
+        CacheUtils.clearUser();
+        index = run.open("/ACCOUNT/page_index/fish/", null);
+        waitText(index, "离线缓存");
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        PageRunner.find(index.getWindow().getDecorView(), R.id.account_iv_user_icon_cou).performClick();
+        assertEquals(new ComponentName(RuntimeEnvironment.getApplication(), LoginActivity.class), next());
+        // ACCOUNT_SET: every row shows its label
+        ARouter.getInstance().build("/ACCOUNT/ACCOUNT_SET").navigation();
+        Intent set = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        FragmentActivity settings = Robolectric.buildActivity(AccountAndSaveActivity.class, set).setup().get();
+        for (String label : new String[]{"修改密码", "清空缓存", "意见反馈", "关于我们", "退出登录"}) {
+            assertTrue(label, waitText(settings, label).getHeight() > 0);
+        }
     }
 
     @Test
@@ -89,7 +120,9 @@ public class AccountPagesTest {
         CourseVo course = new CourseVo();
         course.courseId = "1";
         course.title = "趣味数学";
-        db.save("course1", course, () -> db.save("course", "1,", null));
+        boolean[] kept = new boolean[1];
+        db.save("course1", course, () -> db.save("course", "1,", () -> kept[0] = true));
+        waitFor("cache kept", () -> kept[0]);
         waitText(run.open("/ACCOUNT/account_my_cache", null), "趣味数学");
         // 收藏: the user collects a course, as its detail page does, and finds it under the course tab
         run.call("member.setMemberAction", "uid", "4", "app", "course", "contentId", "1", "actionName", "collect");

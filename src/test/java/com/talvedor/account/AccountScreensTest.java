@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -23,6 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.PictureSelectionConfig;
@@ -67,8 +69,10 @@ import com.talvedor.account.ui.organization.platform.role.certified.CertifiedMem
 import com.talvedor.account.ui.organization.platform.role.platform.PlatformMemberInfoActivity;
 import com.talvedor.account.ui.yk.WithdrawActivity;
 import com.talvedor.comment.PageRunner;
+import com.talvedor.common.router.RouterManager;
 import com.talvedor.common.ui.common.CommonWebFragment;
 import com.talvedor.common.util.CacheUtils;
+import com.talvedor.common.vo.RoutersServerVo;
 import com.talvedor.commonapi.model.card.modelvo.StvModel;
 import com.talvedor.core.base.BaseActivity;
 import com.talvedor.picture.model.SourceUpParamv2;
@@ -83,6 +87,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -208,6 +213,12 @@ public class AccountScreensTest {
     public void logsInWithAPasswordAfterTheChecks() {
         LoginActivity login = open(ARouter.getInstance().build("/ACCOUNT/login"), LoginActivity.class);
         AccountActivityLoginBinding b = binding(login);
+        // 第三方登录：提供者（替身）回答已取消
+        for (View third : new View[]{b.accountWechatLogin, b.accountQqLogin, b.accountSinerLogin}) {
+            ShadowToast.reset();
+            third.performClick();
+            assertEquals("已取消登录", toast());
+        }
         b.accountLoginButton.performClick();
         assertEquals("账号不能为空", toast());
 
@@ -222,6 +233,7 @@ public class AccountScreensTest {
         b.accountLoginButton.performClick();
         waitFor("logged in", login::isFinishing);
         assertEquals("4", CacheUtils.getUser().uid);
+        assertEquals("4", RuntimeEnvironment.getApplication().getSharedPreferences("jpush", Context.MODE_PRIVATE).getString("alias", null));
     }
 
     @Test
@@ -247,7 +259,11 @@ public class AccountScreensTest {
 
     @Test
     public void registersWithAnSmsCode() {
-        RegistYkActivity reg = open(ARouter.getInstance().build("/ACCOUNT/register"), RegistYkActivity.class);
+        LoginActivity login = open(ARouter.getInstance().build("/ACCOUNT/login"), LoginActivity.class);
+        // 启动页取得的路由表
+        RouterManager.getInstance().addRouters(new Gson().fromJson(run.call("publics.getRoute").get("data"), RoutersServerVo.class).routes);
+        ((AccountActivityLoginBinding) binding(login)).accountToRegister.performClick();
+        RegistYkActivity reg = next(RegistYkActivity.class);
         AccountActivityRegistYkBinding b = binding(reg);
         set(b.edUsername, "13900000009");
         b.tvSendCode.performClick();
@@ -259,7 +275,10 @@ public class AccountScreensTest {
 
         b.linCheckbox.performClick();
         b.accountRegistNext.performClick();
-        waitFor("registered", () -> canLogin("13900000009", MD5_123456));
+        // 注册页关闭，登录页用新账号登录
+        waitFor("registered and logged in", () -> reg.isFinishing() && login.isFinishing());
+        assertEquals(run.call("login", "mobile", "13900000009", "password", MD5_123456).getAsJsonObject("data").get("uid").getAsString(),
+                CacheUtils.getUser().uid);
     }
 
     @Test

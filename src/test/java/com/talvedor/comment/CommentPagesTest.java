@@ -186,6 +186,11 @@ public class CommentPagesTest {
         vm.loadMaore();
         waitFor("second page", () -> vm.mItems.size() == 12);
         assertFalse(vm.bdenablemore.get());
+
+        run.login("13800000004");
+        waitText(replies, "写回复").performClick();
+        send(dialog(replies), "我也说一句");
+        waitFor("reply stored", () -> run.call("comment.getCommentListByFilter", "commentID", id, "limit", "20").toString().contains("我也说一句"));
     }
 
     @Test

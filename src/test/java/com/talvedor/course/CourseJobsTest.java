@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -34,6 +35,7 @@ import com.liulishuo.filedownloader.util.FileDownloadUtils;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.meiqia.meiqiasdk.activity.MQConversationActivity;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.talvedor.comment.PageRunner;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.commonapi.vm.NitCommonMemoryListVm;
@@ -54,6 +56,8 @@ import com.talvedor.course.ui.publish.CoursePublishTwoActivity;
 import com.talvedor.course.ui.publish.PublishCourseCommentActivity;
 import com.talvedor.course.vm.CourseViewModel;
 import com.talvedor.course.vo.CourseVo;
+import com.talvedor.design.refresh.SmartRefreshLayout;
+import com.talvedor.organization.vm.OrgListViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,6 +71,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
@@ -357,16 +362,39 @@ public class CourseJobsTest {
     }
 
     @Test
-    public void cachingAFileGoesThroughTheDownloadService() {
+    public void courseCentreLoadsTheNextPageOnPullUpAndRefreshesOnPullDown() throws Exception {
+        for (int i = list("course.getListByFilter", "limit", "100").size(); i <= 12; i++) {
+            run.call("course.addOne", "uid", "2", "courseName", "课程" + i);
+        }
+        FragmentActivity all = run.open("/COURSE/COURSE_ALL_COURSE", null);
+        OrgListViewModel courses = PageRunner.viewModel(all, OrgListViewModel.class);
+        waitFor("page 1", () -> courses.mItems.size() == 10);
+        // 像用户的上拉、下拉一样：刷新布局照它的开关和头部、底部去加载；第 2 页是最后一页，加载完回到空闲
+        SmartRefreshLayout layout = PageRunner.first(all.getWindow().getDecorView(), SmartRefreshLayout.class);
+        assertTrue("pull-up enabled", layout.autoLoadMore());
+        waitFor("page 2", () -> courses.mItems.size() == 13 && layout.getState() == RefreshState.None);
+        assertTrue("pull-down enabled", layout.autoRefresh());
+        waitFor("page 1 again", () -> courses.mItems.size() == 10 && layout.getState() == RefreshState.None);
+    }
+
+    @Test
+    public void cachingAFileSavesTheCourseOnceThroughTheDownloadService() throws Exception {
         FragmentActivity material = run.open("/COURSE/COURSE_PAGE_MATERIAL_LIZI", null);
         waitText(material, "课程资料");
+        // 每次保存后下载服务都为课程准备一次存放目录（Robolectric 不启动 FileDownloader 的服务，不会真的去下载）
+        FileDownloadUtils.setDefaultSaveRootPath("/none");
         click(material, "下载");
-        CourseViewModel vm = new ViewModelProvider(material).get(CourseViewModel.class);
+        waitFor("download service set up", () -> FileDownloadUtils.getDefaultSaveRootPath().endsWith("/course/1001"));
+        FileDownloadUtils.setDefaultSaveRootPath("/none");
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        assertEquals("saved once", "/none", FileDownloadUtils.getDefaultSaveRootPath());
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
         Object[] cached = new Object[1];
-        vm.dbCacheUtils.loadFromDb("course1001").observeForever(o -> cached[0] = o);
+        new ViewModelProvider(material).get(CourseViewModel.class).dbCacheUtils.loadFromDb("course1001").observeForever(o -> cached[0] = o);
         waitFor("course kept for caching", () -> cached[0] != null);
         assertEquals("aaaaa", ((CourseVo) cached[0]).title);
-        // 下载服务已按课程准备好存放目录（Robolectric 不启动 FileDownloader 的服务，不会真的去下载）
-        waitFor("download service set up", () -> FileDownloadUtils.getDefaultSaveRootPath().endsWith("/course/1001"));
     }
 }

@@ -17,6 +17,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -97,6 +98,13 @@ public class AppJobsTest {
         waitFor("the results", () -> text(page, "趣味数学") != null && text(page, "少儿英语口语") == null);
         // the hot words give way to the results
         assertNull(text(page, "阳光教育"));
+        // the result row is drawn inside the window: the list in the tab gets the page's height
+        View decor = page.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 720, 1280);
+        TextView title = text(page, "趣味数学");
+        assertTrue(title.getGlobalVisibleRect(new Rect()) && title.getHeight() > 0);
     }
 
     @Test

@@ -8,13 +8,20 @@ import static com.talvedor.comment.PageRunner.waitFor;
 import static com.talvedor.comment.PageRunner.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonElement;
+import com.talvedor.account.ui.organization.family.role.child.ChildSelectActivity;
 import com.talvedor.comment.PageRunner;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.commonapi.vm.DynamicListVm;
@@ -25,7 +32,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
 
 /**
  * The organisation jobs through their /ORGANIZATION/* pages in the common container.
@@ -50,6 +61,13 @@ public class OrganizationPagesTest {
         FragmentActivity list = run.open("/ORGANIZATION/ORG_LIST_FILTER", null);
         waitText(list, "阳光教育");
         waitText(list, "启航英语");
+        // 区域, then the popup's 区域 tab and 海淀区: only the organisation in that district stays
+        PageRunner.row(list, "区域").performClick();
+        waitText(list, "附近区域");
+        lastRow(list, "区域").performClick();
+        PageRunner.row(list, "海淀区").performClick();
+        View page = list.getWindow().getDecorView();
+        waitFor("海淀区 only", () -> text(page, "阳光教育") == null && text(page, "启航英语") != null);
 
         CacheUtils.saveCityCode("130800");
         FragmentActivity otherCity = run.open("/ORGANIZATION/ORG_LIST_FILTER", null);
@@ -70,6 +88,18 @@ public class OrganizationPagesTest {
         assertNull(text(typing.getWindow().getDecorView(), "阳光教育"));
     }
 
+    /** The row (direct child of a list) of the last shown text that equals name: a popup's, over the page. */
+    private static View lastRow(FragmentActivity activity, String name) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, name, View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(v -> !v.isShown() || !((TextView) v).getText().toString().equals(name));
+        View v = found.get(found.size() - 1);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
     @Test
     public void showsAnOrganisationsDetail() {
         FragmentActivity detail = run.open("/ORGANIZATION/ORG_DETAIL", "1");
@@ -84,6 +114,13 @@ public class OrganizationPagesTest {
         find(detail.getWindow().getDecorView(), R.id.iv_arrow).performClick();
         FragmentActivity intro = PageRunner.started();
         waitFor("intro page", () -> intro(intro).contains("专注小学数学与英语"));
+
+        // the 评价 entry opens the organisation's evaluations
+        find(detail.getWindow().getDecorView(), R.id.lin_pj).performClick();
+        FragmentActivity evaluations = PageRunner.started();
+        waitText(evaluations, "孩子很喜欢");
+        waitText(evaluations, "思路清晰");
+        assertNull(text(evaluations.getWindow().getDecorView(), "口语进步明显"));
     }
 
     /** The html that the page's web view was given. */
@@ -123,5 +160,28 @@ public class OrganizationPagesTest {
         waitFor("records", () -> !vm.mItems.isEmpty());
         assertEquals(1, vm.mItems.size());
         assertEquals("有周末班吗？", ((OrgItemVo) ((DynamicDataBase) vm.mItems.get(0)).extData).content);
+        // the row is the consulted organisation's
+        waitText(page, "阳光教育");
+        waitText(page, "专注小学数学与英语");
+    }
+
+    @Test
+    public void joinsAPickedChildToAClass() {
+        run.login("13800000004");
+        // a child added with a nickname only is listed under it
+        String child = run.call("member.saveChildData", "uid", "4", "nickName", "小刚", "fullName", "")
+                .getAsJsonObject("data").get("childId").getAsString();
+        ARouter.getInstance().build("/ACCOUNT/child_select").withString("inviteCode", "C30003").navigation();
+        FragmentActivity select = Robolectric.buildActivity(ChildSelectActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        PageRunner.row(select, "小刚").performClick();
+        find(select.getWindow().getDecorView(), R.id.tv_sure).performClick();
+        waitFor("joined", select::isFinishing);
+        boolean joined = false;
+        for (JsonElement m : run.call("org.classMemberList", "orgId", "3").getAsJsonArray("data")) {
+            joined |= child.equals(m.getAsJsonObject().get("uid").getAsString())
+                    && "children".equals(m.getAsJsonObject().get("sysRole").getAsString());
+        }
+        assertTrue(joined);
     }
 }

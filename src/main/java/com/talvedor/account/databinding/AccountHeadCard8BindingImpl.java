@@ -38,6 +38,10 @@ public class AccountHeadCard8BindingImpl extends AccountHeadCard8Binding impleme
     private final android.view.View.OnClickListener mCallback225;
     @Nullable
     private final android.view.View.OnClickListener mCallback226;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback231;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback232;
 
     public AccountHeadCard8BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -68,6 +72,8 @@ public class AccountHeadCard8BindingImpl extends AccountHeadCard8Binding impleme
         mCallback224 = new com.talvedor.account.generated.callback.OnClickListener(this, 2);
         mCallback225 = new com.talvedor.account.generated.callback.OnClickListener(this, 3);
         mCallback226 = new com.talvedor.account.generated.callback.OnClickListener(this, 4);
+        mCallback231 = new com.talvedor.account.generated.callback.OnClickListener(this, 5);
+        mCallback232 = new com.talvedor.account.generated.callback.OnClickListener(this, 6);
         invalidateAll();
     }
 
@@ -192,6 +198,8 @@ public class AccountHeadCard8BindingImpl extends AccountHeadCard8Binding impleme
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
+            this.accountIvUserIconCou.setOnClickListener(mCallback231);
+            this.accountUserName.setOnClickListener(mCallback232);
             this.ivMessage.setOnClickListener(mCallback224);
             this.ivSetting.setOnClickListener(mCallback223);
             this.linPoint.setOnClickListener(mCallback225);
@@ -267,6 +275,34 @@ public class AccountHeadCard8BindingImpl extends AccountHeadCard8Binding impleme
                     if (itemGetOnItemClickListener != null) {
                         itemGetOnItemClickListener.onItemClick(item, callbackArg_0);
                     }
+                }
+                break;
+            }
+            case 5: {
+                // localize variables for thread safety
+                // item
+                com.talvedor.account.model.card.AccountHeadCardVo item = mItem;
+                // item != null
+                boolean itemJavaLangObjectNull = false;
+
+                itemJavaLangObjectNull = (item) != (null);
+                if (itemJavaLangObjectNull) {
+
+                    item.onPersionInfoClick(item, callbackArg_0);
+                }
+                break;
+            }
+            case 6: {
+                // localize variables for thread safety
+                // item
+                com.talvedor.account.model.card.AccountHeadCardVo item = mItem;
+                // item != null
+                boolean itemJavaLangObjectNull = false;
+
+                itemJavaLangObjectNull = (item) != (null);
+                if (itemJavaLangObjectNull) {
+
+                    item.onPersionInfoClick(item, callbackArg_0);
                 }
                 break;
             }

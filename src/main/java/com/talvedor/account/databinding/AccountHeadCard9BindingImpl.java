@@ -30,6 +30,10 @@ public class AccountHeadCard9BindingImpl extends AccountHeadCard9Binding impleme
     private final android.view.View.OnClickListener mCallback227;
     @Nullable
     private final android.view.View.OnClickListener mCallback228;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback229;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback230;
 
     public AccountHeadCard9BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -51,6 +55,8 @@ public class AccountHeadCard9BindingImpl extends AccountHeadCard9Binding impleme
         // listeners
         mCallback227 = new com.talvedor.account.generated.callback.OnClickListener(this, 1);
         mCallback228 = new com.talvedor.account.generated.callback.OnClickListener(this, 2);
+        mCallback229 = new com.talvedor.account.generated.callback.OnClickListener(this, 3);
+        mCallback230 = new com.talvedor.account.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -175,6 +181,8 @@ public class AccountHeadCard9BindingImpl extends AccountHeadCard9Binding impleme
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
+            this.accountIvUserIcon.setOnClickListener(mCallback229);
+            this.accountUserName.setOnClickListener(mCallback230);
             this.ivSetting.setOnClickListener(mCallback227);
             this.linPoint.setOnClickListener(mCallback228);
         }
@@ -214,6 +222,34 @@ public class AccountHeadCard9BindingImpl extends AccountHeadCard9Binding impleme
                     if (itemGetOnItemClickListener != null) {
                         itemGetOnItemClickListener.onItemClick(item, callbackArg_0);
                     }
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // item
+                com.talvedor.account.model.card.AccountHeadCardVo item = mItem;
+                // item != null
+                boolean itemJavaLangObjectNull = false;
+
+                itemJavaLangObjectNull = (item) != (null);
+                if (itemJavaLangObjectNull) {
+
+                    item.onPersionInfoClick(item, callbackArg_0);
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                // item
+                com.talvedor.account.model.card.AccountHeadCardVo item = mItem;
+                // item != null
+                boolean itemJavaLangObjectNull = false;
+
+                itemJavaLangObjectNull = (item) != (null);
+                if (itemJavaLangObjectNull) {
+
+                    item.onPersionInfoClick(item, callbackArg_0);
                 }
                 break;
             }

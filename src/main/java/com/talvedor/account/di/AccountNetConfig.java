@@ -72,8 +72,7 @@ public class AccountNetConfig {
             public Response onHttpResultResponse(String returnResult, Interceptor.Chain chain, Response response) {
                 try {
 
-                    // string() consumes the body, so each return below must carry a body, or the
-                    // caller gets one it cannot read.
+                    // string() consumes the body, so each branch returns a response carrying the text
                     String body = response.body().string();
                     // Plain substring match: errno must be the string "100001" written with no
                     // spaces, or the session is not treated as expired.
@@ -88,6 +87,7 @@ public class AccountNetConfig {
                                 ARouter.getInstance().build("/ACCOUNT/login").navigation();
                             }
                         }
+                        return response.newBuilder().body(ResponseBody.create(response.body().contentType(), body)).build();
                     }else{
 
                         // Other responses are rebuilt with the body text, and the status is forced
@@ -103,8 +103,6 @@ public class AccountNetConfig {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // On the expired-session path the original response is returned, but its body has
-                // already been consumed.
                 return response;
 
             }

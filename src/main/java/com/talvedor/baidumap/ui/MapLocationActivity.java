@@ -72,6 +72,7 @@ public class MapLocationActivity extends Hilt_MapLocationActivity implements OnG
 
     String address;
     int citycode;
+    String city;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -250,9 +251,8 @@ public class MapLocationActivity extends Hilt_MapLocationActivity implements OnG
         });
 
         PoiCitySearchOption citySearchOption = new PoiCitySearchOption();
-        // The keyword is also passed as the city name, so the search only matches text that names
-        // a city.
-        citySearchOption.city(search).pageCapacity(50).keyword(search);
+        // Searches in the city of the location fix.
+        citySearchOption.city(city).pageCapacity(50).keyword(search);
         mPoiSearch.searchInCity(citySearchOption);
         // The search object is destroyed right after the request is issued.
         mPoiSearch.destroy();
@@ -461,8 +461,7 @@ public class MapLocationActivity extends Hilt_MapLocationActivity implements OnG
                 for (int i = 0; i < poiResult.getAllPoi().size(); i++) {
                     BaiduMapAddressVo vo = new BaiduMapAddressVo();
                     vo.detail = poiResult.getAllPoi().get(i).getAddress();
-                    // In the nearby list, Name holds the POI's city, not its name.
-                    vo.Name = poiResult.getAllPoi().get(i).city;
+                    vo.Name = poiResult.getAllPoi().get(i).name;
                     vo.lat = String.valueOf(poiResult.getAllPoi().get(i).location.latitude);
                     vo.lng = String.valueOf(poiResult.getAllPoi().get(i).location.longitude);
                     vo.citycode = String.valueOf(citycode);
@@ -506,6 +505,7 @@ public class MapLocationActivity extends Hilt_MapLocationActivity implements OnG
                 // The fix is stored in latLng before the reverse geocode, which overwrites it when
                 // its result arrives.
                 latLng = new LatLng(bdLocation.getLatitude(), bdLocation.getLongitude());
+                city = bdLocation.getCity();
 
                 MapStatusUpdate mMapStatusUpdate = MapStatusUpdateFactory.newLatLng(latLng);
                 mBaiduMap.animateMapStatus(mMapStatusUpdate);

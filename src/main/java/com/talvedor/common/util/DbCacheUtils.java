@@ -1,6 +1,7 @@
 package com.talvedor.common.util;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Transformations;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -41,10 +42,10 @@ public class DbCacheUtils {
     }
 
     /**
-     * 没有缓存时发出 null
+     * 每次调用只发出一次存储的值，之后的保存不再发出；没有缓存时发出 null
      */
     public LiveData<Object> loadFromDb(String key) {
-        return Transformations.map(cacheDatabase.cacheEntityDao().LoadCache(key), entity -> {
+        LiveData<Object> stored = Transformations.map(cacheDatabase.cacheEntityDao().LoadCache(key), entity -> {
             if (entity == null || entity.data == null) {
                 return null;
             }
@@ -56,6 +57,12 @@ public class DbCacheUtils {
                 return null;
             }
         });
+        MediatorLiveData<Object> once = new MediatorLiveData<>();
+        once.addSource(stored, o -> {
+            once.removeSource(stored);
+            once.setValue(o);
+        });
+        return once;
     }
 
     public void clearCache(String key, ReplyCommand command) {

@@ -7,6 +7,8 @@ import androidx.databinding.BindingAdapter;
 import androidx.databinding.InverseBindingAdapter;
 import androidx.databinding.InverseBindingListener;
 
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 /**
@@ -28,6 +30,12 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
     private InverseBindingListener bdenablemoreListener;
     private InverseBindingListener bdenablenodataListener;
     private InverseBindingListener enableRefreshListener;
+
+    static {
+        // 默认的头部和底部：经典样式的下拉刷新、上拉加载
+        setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     public SmartRefreshLayout(Context context) {
         super(context);

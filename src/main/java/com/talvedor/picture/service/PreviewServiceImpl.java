@@ -54,7 +54,7 @@ public class PreviewServiceImpl implements SourcePreviewService {
             PictureSelector.create(ActivityUtils.getTopActivity())
                     .themeStyle(R.style.picture_default_style)
                     .loadImageEngine(GlideEngine.createGlideEngine())
-                    .openExternalPreview(0, previmgList);
+                    .openExternalPreview(curpositon, previmgList);
         }
     }
 

@@ -26,7 +26,8 @@ import okhttp3.Request;
 import stubserver.StubServer;
 
 /**
- * The account client's interceptor: an expired session (errno 100001) sends the user to login.
+ * The account client's interceptor: an expired session (errno 100001) sends the user to login
+ * and leaves the answer readable.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountNetConfigTest {
@@ -38,10 +39,10 @@ public class AccountNetConfigTest {
         server.stop();
     }
 
-    private void post(String action, String token) throws Exception {
+    private String post(String action, String token) throws Exception {
         Request request = new Request.Builder().url(server.url() + "api.php?m=" + action)
                 .post(new FormBody.Builder().add("token", token).build()).build();
-        client.newCall(request).execute().close();
+        return client.newCall(request).execute().body().string();
     }
 
     @Test
@@ -52,7 +53,8 @@ public class AccountNetConfigTest {
         CacheUtils.saveUser(user);
         FragmentActivity top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
-        post("member.getMyData", "expired");
+        // the caller still reads the answer
+        assertTrue(post("member.getMyData", "expired").contains("\"errno\":\"100001\""));
         assertNull(CacheUtils.getUser());
         assertTrue(top.isFinishing());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.baidumap.R;
 import com.talvedor.commonapi.vo.map.BaiduMapAddressVo;
 
@@ -14,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -21,17 +26,30 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class MapLocationActivityTest {
 
-    @Test
-    public void nearbyPlaceChosenOnTheMapIsReturnedAsTheAddress() throws Exception {
-        MapLocationActivity activity = Robolectric.buildActivity(MapLocationActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.recycle);
+    /** The name shown in the first row of the list, once the list has rows. */
+    private static String firstName(RecyclerView list) {
         for (int i = 0; i < 20 && list.getAdapter().getItemCount() == 0; i++) {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return ((TextView) ((ViewGroup) list.findViewHolderForAdapterPosition(0).itemView).getChildAt(0)).getText().toString();
+    }
+
+    @Test
+    public void nearbyPlaceChosenOnTheMapIsReturnedAsTheAddress() throws Exception {
+        ARouter.getInstance().build("/MAP/location_near_search").navigation();
+        MapLocationActivity activity = Robolectric.buildActivity(MapLocationActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycle);
         // 定位点 1000 米内的三家餐厅，近的在前
+        assertEquals("南池子家常菜餐厅", firstName(list));
         assertEquals(3, list.getAdapter().getItemCount());
 
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        // 在定位到的城市（北京）里搜地名
+        ((EditText) activity.findViewById(R.id.ed_serch)).setText("天安门");
+        activity.findViewById(R.id.tv_sure).performClick();
+        assertEquals("天安门广场", firstName(activity.findViewById(R.id.recycle_search)));
+
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         BaiduMapAddressVo vo = (BaiduMapAddressVo) shadowOf(activity).getResultIntent().getSerializableExtra("addressvo");
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,23 +47,27 @@ public class DbCacheUtilsTest {
         dbCacheUtils.save("user", user, () -> saved.set(true));
         waitFor(saved);
 
-        Object loaded = load("user");
+        AtomicInteger deliveries = new AtomicInteger();
+        Object loaded = load("user", deliveries);
         assertTrue(loaded instanceof UserInfoVo);
         assertEquals("42", ((UserInfoVo) loaded).uid);
 
         AtomicBoolean cleared = new AtomicBoolean();
         dbCacheUtils.clearCache("user", () -> cleared.set(true));
         waitFor(cleared);
-        assertNull(load("user"));
+        assertNull(load("user", new AtomicInteger()));
+        // 每次读取只发出一次：之后的清空不再发给先前的读取
+        assertEquals(1, deliveries.get());
     }
 
-    private Object load(String key) throws Exception {
+    private Object load(String key, AtomicInteger deliveries) throws Exception {
         LiveData<Object> liveData = dbCacheUtils.loadFromDb(key);
         AtomicReference<Object> value = new AtomicReference<>();
         AtomicBoolean arrived = new AtomicBoolean();
         liveData.observeForever(o -> {
             value.set(o);
             arrived.set(true);
+            deliveries.incrementAndGet();
         });
         waitFor(arrived);
         return value.get();

@@ -10,9 +10,12 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.talvedor.account.R;
 import com.talvedor.account.vm.AccountViewModel;
+import com.talvedor.account.vo.RegistParamTransVo;
 import com.talvedor.common.router.RouterManager;
 import com.talvedor.common.router.RouterParam;
 import com.talvedor.common.util.CacheUtils;
+import com.talvedor.commonapi.service.JpushService;
+import com.talvedor.commonapi.service.ThirdShareAndLoginService;
 import com.talvedor.commonapi.utils.CommonUtils;
 
 import java.util.HashMap;
@@ -75,6 +78,20 @@ public class LoginActivity extends Hilt_LoginActivity {
                     }
                     return null;
                 }).create()));
+
+        // 第三方登录（1 微信、2 QQ、3 微博），成功时带第三方信息到注册页绑定手机号
+        mBinding.accountWechatLogin.setOnClickListener(v -> thiredLogin(1));
+        mBinding.accountQqLogin.setOnClickListener(v -> thiredLogin(2));
+        mBinding.accountSinerLogin.setOnClickListener(v -> thiredLogin(3));
+    }
+
+    private void thiredLogin(int loginType) {
+        ARouter.getInstance().navigation(ThirdShareAndLoginService.class).thiredLogin(loginType, data -> {
+            RegistParamTransVo paramTrans = new RegistParamTransVo();
+            paramTrans.wechatInfo.putAll((Map<String, String>) data);
+            paramTrans.bindType = String.valueOf(loginType);
+            ARouter.getInstance().build("/ACCOUNT/register").withSerializable("ParamTrans", paramTrans).navigation();
+        });
     }
 
     private void switchLoginType(boolean isPhone) {
@@ -114,6 +131,7 @@ public class LoginActivity extends Hilt_LoginActivity {
                 return;
             }
             CacheUtils.saveUser(user);
+            ARouter.getInstance().navigation(JpushService.class).setAlias(false);
             LiveEventBus.get("account_login_state_change").post(user);
             LiveEventBus.get("updateUser").post(0);
             finish();

@@ -39,7 +39,7 @@ public class ReplyDetailFootCardVo extends BaseCardVo<CommentVo> implements Card
 	public void replayClick(BaseCardVo item, NitCommonListVm vm) {
 				//回复按钮
 				((CommentService) ARouter.getInstance().build("/COMMENT/comment_service").navigation())
-						.replyComment(true, "",mDefcardApiOptions.mApiOptions.get("id"), item.mRunPageCode, null, new ReplyCommandParam<Boolean>() {
+						.replyComment(true, "",mDefcardApiOptions.mApiOptions.get("id"), item.mRunPageCode, vm, new ReplyCommandParam<Boolean>() {
 							@Override
 							public void exectue(Boolean isSuccess) {
 							}

@@ -440,6 +440,10 @@ private void resetBacColor(ViewGroup viewGroup,String textColor){
      */
     private ArrayList<CommonApiData> mSpeicalcardList = new ArrayList<>();
     /**
+     * 没有自己 VM 的底部卡片，主列表的 VM 创建后交给它们（如回复栏）
+     */
+    private ArrayList<ViewDataBinding> mFooterBindings = new ArrayList<>();
+    /**
      * 处理特殊卡片
      * @param mCardApiOptions
      */
@@ -911,6 +915,9 @@ private void resetBacColor(ViewGroup viewGroup,String textColor){
         }
         mBinding.setVariable(BR.item, cardVo);
         mBinding.setVariable(BR.viewmodel, cardVo.mNitcommonCardViewModel);
+        if(cardVo.mNitcommonCardViewModel==null && coutainer==this.mBinding.llFooter){
+            mFooterBindings.add(mBinding);
+        }
         mBinding.executePendingBindings();
         //再进行配置。
         if(cardNamedOptions != null && cardNamedOptions.mInnerCardOptions.size()>0){
@@ -1554,6 +1561,9 @@ private void resetBacColor(ViewGroup viewGroup,String textColor){
         mBinding.setViewmodel(mViewModel);
         if(mViewModel==null)
             return;
+        for (ViewDataBinding footer : mFooterBindings) {
+            footer.setVariable(BR.viewmodel, mViewModel);
+        }
         mViewModel.initCommand();
         mViewModel.setNotifyRefreshingCommand(() -> {
             //优先处理基础卡片

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.gyf.immersionbar.ImmersionBar;
 import com.talvedor.common.command.NitDelegetCommand;
 import com.talvedor.common.router.RouterManager;
+import com.talvedor.commonapi.anno.PagerPrivoderKeys;
 import com.talvedor.core.base.BaseActivity;
 import com.talvedor.core.base.BaseViewModel;
 
@@ -25,9 +26,20 @@ public abstract class NitCommonActivity<VB extends ViewDataBinding, VM extends B
     @Inject
     public RouterManager routerManager;
 
-    //页面提供给其他页面的值和对象
+    //页面提供给其他页面的值和对象；放入对象后，值和对象交给打开本页的页面（PagerPrivoderKeys 的 routerName），本页关闭
     public HashMap<String, String> mPageProviderKeys = new HashMap<>();
-    public HashMap<String, Object> mPageProviderObjs = new HashMap<>();
+    public HashMap<String, Object> mPageProviderObjs = new HashMap<String, Object>() {
+        @Override
+        public Object put(String key, Object value) {
+            Object old = super.put(key, value);
+            PagerPrivoderKeys keys = NitCommonActivity.this.getClass().getAnnotation(PagerPrivoderKeys.class);
+            if (keys != null) {
+                routerManager.returnResult(keys.routerName(), mPageProviderKeys, this);
+                finish();
+            }
+            return old;
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -56,7 +56,8 @@ public abstract class NitCommonListVm<R extends CommonRepository, A, T extends B
     public final ObservableBoolean bdenablenodata = new ObservableBoolean(true);
     public final ObservableBoolean bdenablerefresh = new ObservableBoolean(true);
     public final ObservableInt mEmptycommand = new ObservableInt(EmptyStatus.BdLoading);
-    public RefreshCommand mCommand;
+    // 在字段里创建：子类覆盖 initCommand 也不会丢掉刷新、加载更多和重试
+    public RefreshCommand mCommand = new RefreshCommand(this::refresh, this::loadMaore, this::refresh);
     public final MutableLiveData<String> mServerLiveData = new MutableLiveData<>();
 
     private ReplyCommand notifyRefreshingCommand;
@@ -74,11 +75,6 @@ public abstract class NitCommonListVm<R extends CommonRepository, A, T extends B
     public void create() {
         super.create();
         initCommand();
-    }
-
-    @Override
-    public void initCommand() {
-        mCommand = new RefreshCommand(this::refresh, this::loadMaore, this::refresh);
     }
 
     public void initParam(CommonListOptions commonListOptions) {

@@ -114,8 +114,7 @@ public class FileListCard extends CommonRvListCardVo<FileVo> implements CardMark
         c.title = "aaaaa";
         c.resource_type_str = "视频";
         c.sectionNum = "10";
-        // observeForever is never removed, so every later change to this key runs the callback
-        // again.
+        // loadFromDb gives the stored course once, so a tap saves it once.
         dbUtils.loadFromDb("course" + c.courseId).observeForever(o -> {
             if (o != null) {
                 c.mTasks = ((CourseVo) o).mTasks;

@@ -71,13 +71,17 @@ public class NitCommonListVmTest {
     }
 
     /**
-     * 列表块的 ViewModel，请求换成本测试的服务
+     * 列表块的 ViewModel，请求换成本测试的服务；像 OrgListViewModel 等一样把 initCommand 覆盖为空
      */
     public static class RowListVm extends NitCommonContainerViewModel {
         RowService service;
 
         public RowListVm(CommonRepository repository) {
             super(repository);
+        }
+
+        @Override
+        public void initCommand() {
         }
 
         @Override
@@ -162,21 +166,23 @@ public class NitCommonListVmTest {
     }
 
     @Test
-    public void refreshAndLoadMorePageThroughTheList() throws Exception {
-        load("rows", vm::refresh);
+    public void refreshAndLoadMorePageThroughTheListsCommand() throws Exception {
+        Runnable refresh = vm.mCommand.onrefreshCommand::exectue;
+        Runnable more = vm.mCommand.onloadmoreCommand::exectue;
+        load("rows", refresh);
         assertEquals(2, vm.mItems.size());
         assertEquals(EmptyStatus.BdHiden, vm.mEmptycommand.get());
         assertTrue(vm.mCompleteCommand.get());
         assertTrue(vm.bdenablemore.get());
 
-        load("rows", vm::loadMaore);
-        load("rows", vm::loadMaore);
+        load("rows", more);
+        load("rows", more);
         assertEquals(TOTAL, vm.mItems.size());
         assertEquals("row4", name(4));
         assertEquals(3, vm.mPage);
         assertFalse(vm.bdenablemore.get());
 
-        load("rows", vm::refresh);
+        load("rows", refresh);
         assertEquals(2, vm.mItems.size());
         assertEquals("row0", name(0));
         assertTrue(vm.bdenablemore.get());

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 /**
  * 列表fragment的基类：配置（CommonListOptions）来自 getArgument() 或参数 "CommonListParam"，
  * 列表由 NitCommonListVm 加载，第一次可见时自动加载
- * refreshState：0 不能刷新和加载更多，1 只能刷新，2 只能加载更多，3 都可以
+ * refreshState（只管列表自己的刷新布局，页面中的块由页面的刷新布局管）：0 不能刷新和加载更多，1 只能刷新，2 只能加载更多，3 都可以
  * RvUi：0 单列，其他为该数量的列
  */
 public abstract class NitBaseBlockListFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends NitCommonFragment<VB, VM> {
@@ -96,7 +96,7 @@ public abstract class NitBaseBlockListFragment<VB extends ViewDataBinding, VM ex
     }
 
     public void initRefreshUi() {
-        if (!(mViewModel instanceof NitCommonListVm) || commonListReq == null) {
+        if (!(mViewModel instanceof NitCommonListVm) || commonListReq == null || !(mBinding.get() instanceof CommonFragmentListBinding)) {
             return;
         }
         NitCommonListVm listVm = (NitCommonListVm) mViewModel;
