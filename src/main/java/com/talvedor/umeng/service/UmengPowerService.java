@@ -14,17 +14,18 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import java.util.Map;
 
 /**
- * 第三方登录：取得微信或 QQ 的用户信息，成功时把信息交给 replyCommandParam
+ * 第三方登录：取得微信、QQ 或微博的用户信息，成功时把信息交给 replyCommandParam
  */
 public class UmengPowerService implements ThirdShareAndLoginService {
     public static final int LOGIN_WEIXIN = 1;
     public static final int LOGIN_QQ = 2;
+    public static final int LOGIN_SINA = 3;
 
     private Context context;
 
     @Override
     public void thiredLogin(int loginType, ReplyCommandParam replyCommandParam) {
-        SHARE_MEDIA platform = loginType == LOGIN_QQ ? SHARE_MEDIA.QQ : SHARE_MEDIA.WEIXIN;
+        SHARE_MEDIA platform = loginType == LOGIN_QQ ? SHARE_MEDIA.QQ : loginType == LOGIN_SINA ? SHARE_MEDIA.SINA : SHARE_MEDIA.WEIXIN;
         UMShareAPI.get(context).getPlatformInfo(ActivityUtils.getTopActivity(), platform, new UMAuthListener() {
             @Override
             public void onStart(SHARE_MEDIA platform) {
