@@ -18,8 +18,6 @@ import com.talvedor.common.databinding.CommonCoutainerConsecutiveFragmentV2Bindi
 import com.talvedor.common.databinding.CommonDevideCardBinding;
 import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
-import com.talvedor.common.model.apiconfig.CommonApiData;
-import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.block.NitBaseBlockVo;
 import com.talvedor.common.model.block.NitDynamicListBlockVo;
 import com.talvedor.common.ui.base.coutainer.NitCoutainerBaseFragmentV2;
@@ -35,25 +33,17 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PagerParserImplv5Test {
 
-    private static CommonApiData item(String type, ItemApiOptions options, String name) {
-        options.mUniqueName = name;
-        CommonApiData data = new CommonApiData();
-        data.mType = type;
-        data.itemApiOptions = options;
-        return data;
-    }
-
     @Test
     public void aCardNoCodeHoldsKeepsTheOtherItemsInTheirPlaces() {
         PageRunner run = new PageRunner();
         try {
             PageOptions options = new PageOptions();
             options.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("标题"));
-            options.mItemListOptions.add(item("card", new CardApiOptions(), "NoSuchCardVo"));
-            options.mItemListOptions.add(item("card", new CardApiOptions(), "Sys_DevideCardVo"));
+            options.mItemListOptions.add(PurePagerParserImplTest.item("card", new CardApiOptions(), "NoSuchCardVo"));
+            options.mItemListOptions.add(PurePagerParserImplTest.item("card", new CardApiOptions(), "Sys_DevideCardVo"));
             BlockListApiOptionsV2 list = new BlockListApiOptionsV2();
             list.mBlockReqParam.put("t", "dynamic");
-            options.mItemListOptions.add(item("block_list", list, "NitDynamicListBlockVo"));
+            options.mItemListOptions.add(PurePagerParserImplTest.item("block_list", list, "NitDynamicListBlockVo"));
 
             // a container activity whose own page is not found, holding the page container as the app adds it
             CommonContainerActivity activity = Robolectric.buildActivity(CommonContainerActivity.class,

@@ -45,7 +45,7 @@ public class PurePagerParserImplTest {
         }
     }
 
-    private static CommonApiData item(String type, ItemApiOptions options, String name) {
+    static CommonApiData item(String type, ItemApiOptions options, String name) {
         options.mUniqueName = name;
         CommonApiData data = new CommonApiData();
         data.mType = type;
