@@ -307,7 +307,8 @@ class Api {
 
     private Map<String, Object> needMe(StubServer.Req r) {
         Map<String, Object> u = me(r);
-        if (u == null) throw new Fail("100001", "请先登录");
+        // 100001 (session expired) only for a token the server does not hold; no token: a plain failure
+        if (u == null) throw new Fail(r.get("token") != null ? "100001" : "1", "请先登录");
         return u;
     }
 

@@ -3,6 +3,7 @@ package com.talvedor.account;
 import static com.talvedor.comment.PageRunner.waitFor;
 import static com.talvedor.comment.PageRunner.waitText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,12 +18,15 @@ import com.talvedor.account.ui.organization.platform.role.platform.PlatformMembe
 import com.talvedor.account.ui.yk.AccountAndSaveActivity;
 import com.talvedor.comment.PageRunner;
 import com.talvedor.common.ui.common.CommonContainerActivity;
+import com.talvedor.common.ui.common.CommonWebActivity;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.util.DbCacheUtils;
+import com.talvedor.common.vo.CommonWebVo;
 import com.talvedor.commonapi.service.account.AccountApiService;
 import com.talvedor.commonapi.vm.NitCommonMemoryListVm;
 import com.talvedor.commonapi.vo.transparam.AccountTarnsParam;
 import com.talvedor.course.vo.CourseVo;
+import com.talvedor.dynamic.ui.course.CourseHomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -104,6 +108,14 @@ public class AccountPagesTest {
         for (String label : new String[]{"修改密码", "清空缓存", "意见反馈", "关于我们", "退出登录"}) {
             assertTrue(label, waitText(settings, label).getHeight() > 0);
         }
+        // 退出登录 ends on the course home, which stays open once its requests (the head card's, the
+        // update check's) are answered
+        run.login("13800000004");
+        PageRunner.find(settings.getWindow().getDecorView(), R.id.tv_login_out).performClick();
+        CourseHomeActivity home = Robolectric.buildActivity(CourseHomeActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        waitText(home, "发现新版本");
+        assertFalse(home.isFinishing());
     }
 
     @Test
@@ -155,6 +167,18 @@ public class AccountPagesTest {
             Serializable trans = intent.getSerializableExtra("ParamTrans");
             assertEquals(c[1], trans instanceof AccountTarnsParam ? ((AccountTarnsParam) trans).uid2 : trans);
             waitText(Robolectric.buildActivity(CommonContainerActivity.class, intent).setup().get(), c[3]);
+        }
+    }
+
+    /** The course settings' 隐私政策 and 用户协议 rows each open their own web page under its title. */
+    @Test
+    public void opensThePrivacyPolicyAndUserAgreementFromTheCourseSettings() {
+        FragmentActivity settings = run.open("/ACCOUNT/page_setting/course/", null);
+        for (String[] c : new String[][]{{"隐私政策", "unicode=Privacy"}, {"用户协议", "unicode=userAgreement"}}) {
+            PageRunner.row(settings, c[0]).performClick();
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertTrue(((CommonWebVo) intent.getSerializableExtra("ParamTrans")).weburl.endsWith(c[1]));
+            waitText(Robolectric.buildActivity(CommonWebActivity.class, intent).setup().get(), c[0]);
         }
     }
 }

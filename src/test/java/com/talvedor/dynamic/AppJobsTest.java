@@ -158,6 +158,15 @@ public class AppJobsTest {
     }
 
     @Test
+    public void eduListRowsOpenTheDetailOfTheirOwnOrganisation() {
+        for (String name : new String[]{"阳光教育", "启航英语"}) {
+            PageRunner.row(open("/APP/edu_list_page", ""), name).performClick();
+            FragmentActivity detail = launched(CommonContainerActivity.class);
+            waitFor(name, () -> text(detail, name) != null);
+        }
+    }
+
+    @Test
     public void scanJoinsWithTheScannedCodeAndTypedCodesAreTrimmed() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         System.setProperty("stub.qrcode.text", "CODE-42");

@@ -109,6 +109,8 @@ public class AppStartTest {
 
         CourseHomeActivity home = launched(CourseHomeActivity.class);
         walkTabs(home, "3-home", new String[]{"/APP/first_page/course/", "/APP/second_page/course/", "/ACCOUNT/page_index_course"});
+        // nobody is logged in: 我的 asks for the user and shows 未登录, the home stays
+        assertFalse(home.isFinishing());
 
         // the next start goes straight to the home
         Robolectric.buildActivity(SplashActivity.class, launch).setup();

@@ -11,8 +11,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -174,7 +176,14 @@ public class OrganizationPagesTest {
         ARouter.getInstance().build("/ACCOUNT/child_select").withString("inviteCode", "C30003").navigation();
         FragmentActivity select = Robolectric.buildActivity(ChildSelectActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        PageRunner.row(select, "小刚").performClick();
+        // a tap on the box is the row's: it ticks the box and picks the child
+        CheckBox box = first(PageRunner.row(select, "小刚"), CheckBox.class);
+        int[] at = new int[2];
+        box.getLocationInWindow(at);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            select.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + 5, at[1] + 5, 0));
+        }
+        waitFor("box ticked", box::isChecked);
         find(select.getWindow().getDecorView(), R.id.tv_sure).performClick();
         waitFor("joined", select::isFinishing);
         boolean joined = false;

@@ -132,6 +132,12 @@ public class AccountChildItemSelectBindingImpl extends AccountChildItemSelectBin
             }
             return true;
         }
+        else if (fieldId == BR.isChecked) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -149,12 +155,15 @@ public class AccountChildItemSelectBindingImpl extends AccountChildItemSelectBin
         java.lang.String itemAvatar = null;
         java.lang.String itemFullName = null;
 
-        if ((dirtyFlags & 0xaL) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
 
                 if (item != null) {
                     // read item.isChecked
                     itemIsChecked = item.isChecked;
                 }
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+
                 if (item != null) {
                     // read item.avatar
                     itemAvatar = item.avatar;
@@ -164,9 +173,12 @@ public class AccountChildItemSelectBindingImpl extends AccountChildItemSelectBin
                     itemFullName = item.fullName;
                 }
         }
-        if ((dirtyFlags & 0xaL) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, itemIsChecked);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+
             com.talvedor.common.bd.ImgBindingAdapter.loadavaterimage(this.mboundView2, itemAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemFullName);
         }
@@ -197,6 +209,7 @@ public class AccountChildItemSelectBindingImpl extends AccountChildItemSelectBin
         flag 1 (0x2L): item
         flag 2 (0x4L): viewmodel
         flag 3 (0x8L): null
+        flag 4 (0x10L): item.isChecked
     flag mapping end*/
     //end
 }

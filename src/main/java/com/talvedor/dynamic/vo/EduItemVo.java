@@ -168,13 +168,9 @@ public class EduItemVo extends ExtDataBase {
         return R.layout.app_item_edu;
     }
 
-    /**
-     * The edu argument is ignored, so every item opens the detail page for the same fixed orgId
-     * "610".
-     */
     public void onEnterEduDetail(EduItemVo edu) {
         AccountTarnsParam accountTarnsParam = new AccountTarnsParam();
-        accountTarnsParam.orgId = "610";
+        accountTarnsParam.orgId = edu.id;
         // The route string has to match a page registered under that path, or the jump will not
         // find a target.
         CommonApiJumpUtils.jump("/ACCOUNT/school_detail_lizi", accountTarnsParam);

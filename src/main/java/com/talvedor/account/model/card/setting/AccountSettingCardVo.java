@@ -380,10 +380,8 @@ public class AccountSettingCardVo  extends CommonRvListCardVo<StvModel> implemen
                 data.add(new StvModel("意见反馈", 11));
                 data.add(new StvModel("忘记密码", 2));
                 data.add(new StvModel("关于我们", 3));
-                // These two rows use id 20, not 22 and 23, so a click goes to the generic jump
-                // instead of the H5 pages opened above.
-                data.add(new StvModel("隐私政策", 20));
-                data.add(new StvModel("用户协议", 20));
+                data.add(new StvModel("隐私政策", 22));
+                data.add(new StvModel("用户协议", 23));
                 StvModel version9 = new StvModel("版本升级", 5);
                 version9.rightStr.set("V " + AppUtils.getAppVersionName() + "版本");
                 version9.rightIcon = R.mipmap.design_arrow_right;
