@@ -28,15 +28,18 @@ public class TeacherImpl implements TeacherProv {
         HashMap<String, String> params = new HashMap<>();
         params.put("orgId", orgId);
         params.put("uid", uid);
+        final Object staleTeacher = mAccountViewModel.mTeacherInfoLivedata.getValue();
+        final boolean[] jumped = {false};
         mAccountViewModel.getTeacherDataInfo(params);
 
         // The observer is tied to the top activity's lifecycle, so the jump fires only while that
         // activity is at least started; a null value is ignored and no jump happens.
         mAccountViewModel.mTeacherInfoLivedata.observe(((AppCompatActivity) ActivityUtils.getTopActivity())
                 , orgTeacherVo -> {
-                    if (orgTeacherVo == null) return;
-                    // Each non-null update triggers another jump, so a second emission of the same
-                    // LiveData opens the detail page again.
+                    if (orgTeacherVo == null || orgTeacherVo == staleTeacher || jumped[0]) return;
+                    // Only the first fresh value triggers a jump; later emissions of the same
+                    // LiveData are ignored by this observer.
+                    jumped[0] = true;
                     CommonApiJumpUtils.jump("/ACCOUNT/TEACHER_PAGE_DETAIL_YK",orgTeacherVo);
                 });
     }
