@@ -34,9 +34,10 @@ public class ApplyWithdrawHeadCard extends BaseCardVo<DynamicUserInfoVo> impleme
     @Override
     public void onItemClick(BaseCardVo mCardDataModel, View view) {
         // Passes the full balance string unchecked; before any fetch has succeeded the field is
-        // null and this call throws.
-        if (view.getId() == R.id.tv_tx) {
-            ARouter.getInstance().build("/ACCOUNT/ACCOUNT_WITHDRAW").withString("money", dynamicUserInfoVoOb.get().money).navigation();
+        // null and the tap is ignored.
+        DynamicUserInfoVo info = dynamicUserInfoVoOb.get();
+        if (view.getId() == R.id.tv_tx && info != null) {
+            ARouter.getInstance().build("/ACCOUNT/ACCOUNT_WITHDRAW").withString("money", info.money).navigation();
         }
     }
 
