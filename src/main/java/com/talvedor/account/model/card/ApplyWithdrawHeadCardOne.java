@@ -38,9 +38,8 @@ public class ApplyWithdrawHeadCardOne extends BaseCardVo<DynamicUserInfoVo> impl
     @Override
     public void onItemClick(BaseCardVo mCardDataModel, View view) {
         if (view.getId() == R.id.tv_tx) {
-            // Does nothing without a balance; the balance must be set first, or get() returns null
-            // and this throws.
-            if (TextUtils.isEmpty(dynamicUserInfoVoOb.get().money)) {
+            // Does nothing without a balance, including when no data has been fetched yet.
+            if (dynamicUserInfoVoOb.get() == null || TextUtils.isEmpty(dynamicUserInfoVoOb.get().money)) {
                 return;
             }
             BigDecimal max = new BigDecimal(dynamicUserInfoVoOb.get().money);
@@ -55,9 +54,14 @@ public class ApplyWithdrawHeadCardOne extends BaseCardVo<DynamicUserInfoVo> impl
                 ToastUtils.showShort("请输入正确金额");
                 return;
             }
-            // A value that is not a number makes BigDecimal throw, since only emptiness is checked
-            // above.
-            BigDecimal out = new BigDecimal(moneyFiled.get());
+            // A value that is not a number shows the invalid-amount toast.
+            BigDecimal out;
+            try {
+                out = new BigDecimal(moneyFiled.get());
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort("请输入正确金额");
+                return;
+            }
             // The amount may not exceed the balance; with a balance of 10.50, 10.51 is refused and
             // 10.50 is allowed.
             if (out.compareTo(new BigDecimal(dynamicUserInfoVoOb.get().money)) > 0) {
@@ -94,9 +98,10 @@ public class ApplyWithdrawHeadCardOne extends BaseCardVo<DynamicUserInfoVo> impl
     }
 
     /**
-     * Fills the field with the whole balance; this throws if no data has been fetched yet.
+     * Fills the field with the whole balance; does nothing if no data has been fetched yet.
      */
     public void setAllClick() {
+        if (dynamicUserInfoVoOb.get() == null) return;
         moneyFiled.set(dynamicUserInfoVoOb.get().money);
     }
 
