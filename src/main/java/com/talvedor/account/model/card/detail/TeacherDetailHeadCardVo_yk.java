@@ -126,11 +126,14 @@ public class TeacherDetailHeadCardVo_yk extends BaseCardVo<TeacherInfoVo> implem
     }
 
     public void onShareClick() {
+        if (!CommonUtils.toLogin()) return;
+        UserInfoVo user = CacheUtils.getUser();
+        if (user == null) return;
         ShareService shareService = (ShareService) ARouter.getInstance().build("/SHARE/share_service").navigation();
         HashMap<String, String> shareData = new HashMap<>();
-        // Unlike the click path, there is no user null check here, so this assumes a cached user
-        // exists; appContentID comes from "orgId" with app "teacher".
-        shareData.put("uid", CacheUtils.getUser().uid);
+        // Like the click path, sharing needs login and a cached user; appContentID comes from
+        // "orgId" with app "teacher".
+        shareData.put("uid", user.uid);
         shareData.put("appContentID", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId"));
         shareData.put("app", "teacher");
         shareService.processShare(shareData, "", "");
