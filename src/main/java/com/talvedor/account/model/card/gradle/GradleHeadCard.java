@@ -89,9 +89,11 @@ public class GradleHeadCard extends BaseCardVo<GradleWraperVo> implements CardMa
         cardApiOption.scope = 0;
         cardApiOption.mRuntimePageCode = mRunPageCode;
         cardApiOption.mUniqueName = "CalssCodeCard";
-        // Throws if pressed before a valid fetch has set mGradleField, because get() would return
-        // null.
-        cardApiOption.mSubmitParam.put("barcode", model.mGradleField.get().extData.inviteCode);
+        // Does nothing if pressed before a valid fetch has set mGradleField, because get() would
+        // return null.
+        GradleWraperVo gradle = model.mGradleField.get();
+        if (gradle == null) return;
+        cardApiOption.mSubmitParam.put("barcode", gradle.extData.inviteCode);
         // The popup attaches to the top activity, which must be the one showing this card.
         new XPopup.Builder(ActivityUtils.getTopActivity())
                 .hasStatusBar(true)
