@@ -415,7 +415,7 @@ public class AccountSettingCardVo  extends CommonRvListCardVo<StvModel> implemen
                 hostCenter.mDividerLineType = 0;
                 hostCenter.pageUnicode = "/ACCOUNT/account_my_anchor_center";
                 data.add(hostCenter);
-                StvModel shopWindow = new StvModel("橱窗带货", 5);
+                StvModel shopWindow = new StvModel("橱窗带货", 8);
                 shopWindow.style = 3;
                 shopWindow.leftIcon = R.mipmap.acouunt_rd1;
                 shopWindow.mDividerLineType = 0;
