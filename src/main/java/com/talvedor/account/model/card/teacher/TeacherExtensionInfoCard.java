@@ -65,6 +65,9 @@ public class TeacherExtensionInfoCard extends BaseCardVo implements CardMarkServ
     public void onDataFetch(Object data) {
         if (data != null){
             TeacherInfoVo teacherInfoVo = (TeacherInfoVo) data;
+            mPhotoData.clear();
+            mCertificatesData.clear();
+            mHonorData.clear();
             // Empty or null strings are skipped so no empty resources are added to the grids.
             if (!TextUtils.isEmpty(teacherInfoVo.photo)){
                 mPhotoData.addAll(CommonBdUtils.TransStrToDynamicResource(teacherInfoVo.photo));
