@@ -145,7 +145,7 @@ public class RegistYkActivity extends Hilt_RegistYkActivity {
         });
 
         mBinding.accountToPrivate.setOnClickListener(v -> {
-            CommonWebVo commonWebVo = new CommonWebVo("隐私协议", "api.php?m=h5&unicode=Privacy");
+            CommonWebVo commonWebVo = new CommonWebVo("隐私协议", "http://app.example/api.php?m=h5&unicode=Privacy");
             ARouter.getInstance().build("/COMMON/mCOMMON_H5_ACT")
                     .withSerializable("ParamTrans", commonWebVo).navigation();
         });
