@@ -84,7 +84,7 @@ public class SchoolIndexPage_lizi implements NitPageProviderService {
         interviewFilter.fields.add("thumb");
 
 
-        interviewFilter.where.put("orgId",new Operation("=","721"));
+        interviewFilter.where.put("orgId",new Operation("=",mAccountTarnsParam.orgId));
         interviewFilter.where.put("isShow",new Operation("=","1"));
         interviewFilter.limit=3;
         courseStvModel2.style=7;
