@@ -206,6 +206,7 @@ public class EducationInfoActivity extends Hilt_EducationInfoActivity {
         } else {
             HashMap<String, String> orgMap = new HashMap<>();
             orgMap.put("orgId", CacheUtils.getUser().major_orgid);
+            mBinding.setItem(new SchoolInfoVo());
             mViewModel.getSchoolDataInfo(orgMap);
         }
 
