@@ -199,7 +199,7 @@ public class TeacherAuthActivity extends Hilt_TeacherAuthActivity<AccountActivit
      */
     private void realPublish(){
         HashMap<String, String> param = new HashMap<>();
-        param.put("Uid", CacheUtils.getUser().uid);
+        param.put("Uid", CacheUtils.getUser() == null ? null : CacheUtils.getUser().uid);
         param.put("avatar", avatar);
         param.put("fullName", mBinding.getItem().fullName);
         // The phone row is hidden in mode 1, so phone is sent only in modes 0 and 2.
@@ -231,7 +231,7 @@ public class TeacherAuthActivity extends Hilt_TeacherAuthActivity<AccountActivit
         // intent instead of Uid; mode 1 saves the user's own data.
         if (enterType==0) {
 
-            param.put("orgId", CacheUtils.getUser().major_orgid);
+            param.put("orgId", CacheUtils.getUser() == null ? null : CacheUtils.getUser().major_orgid);
             mViewModel.eduorgAddTeacher(param);
         }else {
             if (enterType == 2){
