@@ -3,6 +3,8 @@ package com.talvedor.account.ui.organization.platform.role.certified;
 import androidx.databinding.Observable;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 import com.blankj.utilcode.util.FragmentUtils;
 import com.talvedor.account.R;
 import com.talvedor.account.databinding.AccountActivityPersionAuthBinding;
@@ -14,6 +16,7 @@ import com.talvedor.picture.ui.SourceUpFragmentv2;
  * Identity-verification screen with two single-image pickers, one per card slot, each hosted in
  * its own fragment container.
  */
+@AndroidEntryPoint
 public class CertifiedMemberInfoActivity extends Hilt_CertifiedMemberInfoActivity {
     SourceUpParamv2 mSourceUpParam;
     private SourceUpFragmentv2 sourceUpFragment;
