@@ -77,7 +77,7 @@ public class PlatformMemberInfoActivity_lizi_parent extends Hilt_PlatformMemberI
                 if (mHeadSourceUpParam.mResourceList.size() != 0) {
                     map.put("avatar", mHeadSourceUpParam.mResourceList.get(0).getFileUrl());
 
-                } else {
+                } else if (mParentInfoVo != null) {
                     map.put("avatar", mParentInfoVo.avatar);
                 }
                 if (!TextUtils.isEmpty(mBinding.edName.getText().toString().trim())) {
@@ -125,6 +125,9 @@ public class PlatformMemberInfoActivity_lizi_parent extends Hilt_PlatformMemberI
                 }.getType());
                 appExecutors.mainThread().execute(() -> {
                     CommonWheelPicker.showCityPicker(ActivityUtils.getTopActivity(), options1Items, (province, city, county) -> {
+                        if (mParentInfoVo == null) {
+                            return;
+                        }
                         String citys = province.getAreaName() + city.getAreaName() + county.getAreaName();
                         mParentInfoVo.provinceID = province.getAreaId();
                         mParentInfoVo.cityID = city.getAreaId();
