@@ -66,9 +66,10 @@ public class AccountMyCourse_overTime implements NitPageProviderService {
         filter.fields.add("inputtime");
         filter.fields.add("isShow");
         filter.fields.add("thumb");
-        // getUser() is dereferenced without a null check, so opening this page with no cached user
-        // throws. AccountMyCourse guards the same call.
-        filter.where.put("orgID", new Operation("=", CacheUtils.getUser().major_orgid));
+        // The organisation condition is only added when a user is cached, as AccountMyCourse does.
+        if (CacheUtils.getUser() != null) {
+            filter.where.put("orgID", new Operation("=", CacheUtils.getUser().major_orgid));
+        }
         // isShow "0" is what separates this page from AccountMyCourse. Apart from this value, the
         // field list, ordering and page size of 20 match that page.
         filter.where.put("isShow", new Operation("=", "0"));
