@@ -45,7 +45,10 @@ public class AccountMyDynamic implements NitPageProviderService {
 
         Filter filter = new Filter();
 
-        // This throws when no user is cached, because getUser() is dereferenced directly.
+        // When no user is cached, only the header is returned.
+        if (CacheUtils.getUser() == null) {
+            return pageOptions;
+        }
         Operation operation = new Operation("=", CacheUtils.getUser().uid);
 
         filter.where.put("uid", operation);
