@@ -187,10 +187,11 @@ public class AccountTestpager {
         cardExtensPageOptions.float_Gray = 2;
         cardExtensPageOptions.float_drag = true;
         cardProApiOptions.mCardType = 2;
-        // This background image is set on cardExtensPageOptions, but that object is never attached
-        // to cardProApiOptions here.
+        // This background image is set on cardExtensPageOptions, which is attached
+        // to cardProApiOptions below.
         cardExtensPageOptions.bacImgUrl = "https://upload-images.jianshu.io/upload_images/5809200" +
                 "-4de5440a56bff58f.jpg?imageMogr2/auto-orient/strip%7CimageView2/2/w/1240";
+        cardProApiOptions.cardExtensOptions = cardExtensPageOptions;
         cardProApiData.itemApiOptions = cardProApiOptions;
         pageOptions.mItemListOptions.add(cardProApiData);
 
