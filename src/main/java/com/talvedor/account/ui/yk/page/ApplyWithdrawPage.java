@@ -40,12 +40,12 @@ public class ApplyWithdrawPage implements NitPageProviderService {
         //公共返回头
         pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("申请提现"));
         UserInfoVo userInfo = CacheUtils.getUser();
-        // When no user is cached, the page falls back to uid "1", and both the submit param and
-        // the list filters use that value.
-        String uid = "1";
-        if(userInfo!=null){
-            uid = userInfo.uid;
+        // When no user is cached, only the header is returned: there is no account to list or file
+        // withdrawals under.
+        if(userInfo==null){
+            return pageOptions;
         }
+        String uid = userInfo.uid;
 
         pageOptions.isLightMode = false;
 

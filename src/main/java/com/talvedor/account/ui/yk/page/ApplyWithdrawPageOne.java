@@ -39,8 +39,8 @@ public class ApplyWithdrawPageOne implements NitPageProviderService {
             CommonApiJumpUtils.jump("/ACCOUNT/applyWithdrawPage", null);
         }));
         UserInfoVo userInfo = CacheUtils.getUser();
-        // Same fallback as the history page: uid "1" is used when no user is cached.
-        String uid = "1";
+        // When no user is cached, the uid stays empty, so no other account's balance is asked for.
+        String uid = "";
         if (userInfo != null) {
             uid = userInfo.uid;
         }
