@@ -104,6 +104,9 @@ public class TeacherInfoVo extends ExtDataBase implements Serializable {
      * and a value above five gives five filled.
      */
     public ObservableArrayList<StarVo> getStarData() {
+        if (mStarData == null) {
+            mStarData = new ObservableArrayList<StarVo>();
+        }
         mStarData.clear();
         for (int i = 0; i < 5; i++) {
             if (i < this.starNum) {
@@ -130,12 +133,12 @@ public class TeacherInfoVo extends ExtDataBase implements Serializable {
 
 
     /**
-     * The vo argument is not read; the route always carries uid2 "983" and orgId "721".
+     * The route carries the uid and orgid of the given vo as uid2 and orgId.
      */
     public void onEnterDetailClick(TeacherInfoVo vo) {
         AccountTarnsParam param = new AccountTarnsParam();
-        param.uid2 = "983";
-        param.orgId = "721";
+        param.uid2 = vo.uid;
+        param.orgId = vo.orgid;
         ARouter.getInstance()
                 .build("/COMMON/mCOMMON_COUTAINER_UI")
                 .withString("pageUnicode", "/ACCOUNT/TEACHER_PAGE_DETAIL_YK")
