@@ -111,9 +111,10 @@ public class MapLocationActivity extends Hilt_MapLocationActivity implements OnG
             mBinding.edSerch.setText("");
             address = ((BaiduMapAddressVo) nitSearchAdapter.getItem(position)).Name;
 
-            // Also stores the result in latLng. Geocoder may return null, and nearbyPoiSearch then
-            // does nothing.
-            MapStatusUpdate mMapStatusUpdate = MapStatusUpdateFactory.newLatLng(latLng = getGeoPointBystr(((BaiduMapAddressVo) nitSearchAdapter.getItem(position)).Name));
+            // Also stores the result's own position in latLng.
+            BaiduMapAddressVo item = (BaiduMapAddressVo) nitSearchAdapter.getItem(position);
+            latLng = new LatLng(Double.parseDouble(item.lat), Double.parseDouble(item.lng));
+            MapStatusUpdate mMapStatusUpdate = MapStatusUpdateFactory.newLatLng(latLng);
             // The camera move is delayed 100 ms instead of applied at once.
             new Handler().postDelayed(() -> {
                 mBaiduMap.animateMapStatus(mMapStatusUpdate);
@@ -175,7 +176,7 @@ public class MapLocationActivity extends Hilt_MapLocationActivity implements OnG
             Geocoder coder = new Geocoder(this, Locale.CHINA);
             try {
                 List<Address> address = coder.getFromLocationName(locationName, 1);
-                if (!address.isEmpty()) {
+                if (address != null && !address.isEmpty()) {
                     Address location = address.get(0);
                     double lat = location.getLatitude();    //获取纬度
                     double lon = location.getLongitude();    //获取经度
@@ -194,10 +195,14 @@ public class MapLocationActivity extends Hilt_MapLocationActivity implements OnG
 
 
     public void PoiSearch(String search) {
+        if (city == null) {
+            return;
+        }
         PoiSearch mPoiSearch = PoiSearch.newInstance();
         mPoiSearch.setOnGetPoiSearchResultListener(new OnGetPoiSearchResultListener() {
             @Override
             public void onGetPoiResult(PoiResult poiResult) {
+                mPoiSearch.destroy();
 
                 Log.d("TAG", "onGetPoiResult: ====================" + poiResult.toString());
                 // A null POI list leaves the previous results and visibility unchanged.
@@ -253,9 +258,8 @@ public class MapLocationActivity extends Hilt_MapLocationActivity implements OnG
         PoiCitySearchOption citySearchOption = new PoiCitySearchOption();
         // Searches in the city of the location fix.
         citySearchOption.city(city).pageCapacity(50).keyword(search);
+        // The search object is destroyed when its result arrives.
         mPoiSearch.searchInCity(citySearchOption);
-        // The search object is destroyed right after the request is issued.
-        mPoiSearch.destroy();
 
     }
 
@@ -368,19 +372,21 @@ public class MapLocationActivity extends Hilt_MapLocationActivity implements OnG
 
     @Override
     public void finish() {
-        // Teardown happens only while the client is started. Because the listener stops it after
-        // the first fix, this block is usually skipped.
-        if (locationClient != null && locationClient.isStarted()) {
+        // The listener is released even when the first fix has already stopped the client.
+        if (locationClient != null) {
             if (myListener != null) {
                 locationClient.unRegisterLocationListener(myListener);
 
             }
-            locationClient.stop();
-            locationClient = null;
-            if (mMapView != null) {
-                mMapView = null;
-
+            if (locationClient.isStarted()) {
+                locationClient.stop();
             }
+            locationClient = null;
+        }
+        if (mMapView != null) {
+            mMapView.onDestroy();
+            mMapView = null;
+
         }
 
         super.finish();
@@ -452,6 +458,7 @@ public class MapLocationActivity extends Hilt_MapLocationActivity implements OnG
         mPoiSearch.setOnGetPoiSearchResultListener(new OnGetPoiSearchResultListener() {
             @Override
             public void onGetPoiResult(PoiResult poiResult) {
+                mPoiSearch.destroy();
                 Log.d("TAG", "onGetPoiResult: ====================" + poiResult.toString());
                 if (poiResult.getAllPoi() == null) {
                     return;
@@ -492,7 +499,6 @@ public class MapLocationActivity extends Hilt_MapLocationActivity implements OnG
         nearbySearchOption.keyword("餐厅").location(latLn).pageNum(0)
                 .pageCapacity(20).radius(1000);
         mPoiSearch.searchNearby(nearbySearchOption);
-        mPoiSearch.destroy();
     }
 
 

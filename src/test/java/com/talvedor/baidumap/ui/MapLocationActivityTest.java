@@ -57,4 +57,26 @@ public class MapLocationActivityTest {
         assertEquals("39.912911", vo.latSlect);
         assertEquals("131", vo.citycode);
     }
+
+    @Test
+    public void searchResultChosenMovesTheNearbyListToIt() throws Exception {
+        ARouter.getInstance().build("/MAP/location_near_search").navigation();
+        MapLocationActivity activity = Robolectric.buildActivity(MapLocationActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycle);
+        assertEquals("南池子家常菜餐厅", firstName(list));
+
+        // 选中搜到的天安门广场，附近列表换成它 1000 米内的两家餐厅
+        ((EditText) activity.findViewById(R.id.ed_serch)).setText("天安门");
+        activity.findViewById(R.id.tv_sure).performClick();
+        RecyclerView search = activity.findViewById(R.id.recycle_search);
+        assertEquals("天安门广场", firstName(search));
+        search.findViewHolderForAdapterPosition(0).itemView.performClick();
+        for (int i = 0; i < 20 && list.getAdapter().getItemCount() != 2; i++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(2, list.getAdapter().getItemCount());
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals("正义路西式餐厅", ((TextView) ((ViewGroup) list.findViewHolderForAdapterPosition(1).itemView).getChildAt(0)).getText().toString());
+    }
 }
