@@ -51,6 +51,9 @@ public class MapView extends FrameLayout {
     public void onPause() {
     }
 
+    public void onDestroy() {
+    }
+
     public void showZoomControls(boolean show) {
         zoomControlsShown = show;
         invalidate();

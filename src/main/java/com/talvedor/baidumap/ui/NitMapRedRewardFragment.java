@@ -188,14 +188,18 @@ public class NitMapRedRewardFragment extends Hilt_NitMapRedRewardFragment  imple
     @Override
     public void onDestroy() {
         // 退出时停止定位
-        if (locationClient != null && locationClient.isStarted()) {
-            // Runs only while the client is still started. After the first fix has stopped it,
-            // neither the listener nor the MapView reference is cleared here.
+        if (locationClient != null) {
+            // The listener is released even when the first fix has already stopped the client.
             if (myListener != null && locationClient != null) {
                 locationClient.unRegisterLocationListener(myListener);
             }
-            locationClient.stop();
+            if (locationClient.isStarted()) {
+                locationClient.stop();
+            }
             locationClient = null;
+        }
+        if (mMapView != null) {
+            mMapView.onDestroy();
             mMapView = null;
         }
         super.onDestroy();
@@ -235,6 +239,7 @@ public class NitMapRedRewardFragment extends Hilt_NitMapRedRewardFragment  imple
     private void test(LatLng latLngReuslt){
         ToastUtils.showLong("附近有99个小掌柜");
         getScreenArea();
+        options.clear();
 
 
         for (int i = 0; i < 5; i++) {
@@ -250,7 +255,9 @@ public class NitMapRedRewardFragment extends Hilt_NitMapRedRewardFragment  imple
             }
         }
 
-        // Resets the reward counter so each settled map move can drop up to 30 rewards again.
+        // Resets the reward counter so each settled map move can drop up to 30 rewards again; a
+        // chain already running stops when its current drop ends.
+        redChain++;
         curRed=0;
         addRedReawrd(0);
         for (int i = 0; i < 5; i++) {
@@ -279,8 +286,8 @@ public class NitMapRedRewardFragment extends Hilt_NitMapRedRewardFragment  imple
 
 
         // Options whose position lies outside the bounds computed for this viewport are removed
-        // before being added, so only on-screen markers reach addOverlays. Options kept from
-        // earlier calls are added again on every call.
+        // before being added, so only on-screen markers reach addOverlays. Options from earlier
+        // calls are cleared at the start, so each call adds only its own.
         List<OverlayOptions> tObjects = new ArrayList<>();
         for (int i = 0; i < options.size(); i++) {
             OverlayOptions daiban = options.get(i);
@@ -318,6 +325,7 @@ public class NitMapRedRewardFragment extends Hilt_NitMapRedRewardFragment  imple
 
 
     int curRed = 0;
+    int redChain = 0;
     /**
      * Drops one red reward at a time. Each call animates a view falling from the top edge onto the
      * point, and only when that animation ends does the point become a real map marker and the
@@ -328,6 +336,7 @@ public class NitMapRedRewardFragment extends Hilt_NitMapRedRewardFragment  imple
 
         if(curRed>=30)
             return;
+        final int chain = redChain;
         // The offset grows by 0.1 degree per step in both latitude and longitude. For example,
         // step 2 lands about 0.2 degree north-east of the centre, which at zoom 18 is usually off
         // screen, so the chain tends to end early.
@@ -355,6 +364,10 @@ public class NitMapRedRewardFragment extends Hilt_NitMapRedRewardFragment  imple
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
+                    if (chain != redChain) {
+                        ((FragmentMapRedrewardBinding)mBinding.get()).rootframe.removeView(viewred);
+                        return;
+                    }
                     Bundle bundle = new Bundle();
                     // The "redmaker" key is what the marker click listener checks to decide
                     // whether to open the reward popup. Markers created without it only show the
