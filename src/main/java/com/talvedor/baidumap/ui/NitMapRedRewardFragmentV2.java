@@ -63,6 +63,7 @@ public class NitMapRedRewardFragmentV2 extends BaseMapFragmnt<EmptyViewModel, Fr
     private MapStatus mMapStatus;
     private BasePopupView mSelectPop = null;//红包弹窗
     private int curRed = 0;//红包数量
+    private int redChain = 0;//当前红包动画批次
 
     @Override
     protected int getLayoutId() {
@@ -182,14 +183,18 @@ public class NitMapRedRewardFragmentV2 extends BaseMapFragmnt<EmptyViewModel, Fr
 
     @Override
     public void onDestroy() {
-        // Cleanup runs only if the client is still started; since the first fix stops it, the
-        // listener usually stays registered and mMapView is not cleared.
-        if (locationClient != null && locationClient.isStarted()) {
+        // The listener is released even when the first fix has already stopped the client.
+        if (locationClient != null) {
             if (myListener != null) {
                 locationClient.unRegisterLocationListener(myListener);
             }
-            locationClient.stop();
+            if (locationClient.isStarted()) {
+                locationClient.stop();
+            }
             locationClient = null;
+        }
+        if (mMapView != null) {
+            mMapView.onDestroy();
             mMapView = null;
         }
         super.onDestroy();
@@ -249,7 +254,8 @@ public class NitMapRedRewardFragmentV2 extends BaseMapFragmnt<EmptyViewModel, Fr
             }
         }
         // Resetting to 0 restarts the chain on every call; an animation chain already running
-        // keeps going as well.
+        // stops when its current drop ends.
+        redChain++;
         curRed = 0;
         addRedReawrd(curRed);
         for (int i = 0; i < 5; i++) {
@@ -273,6 +279,7 @@ public class NitMapRedRewardFragmentV2 extends BaseMapFragmnt<EmptyViewModel, Fr
         if (curRed >= 30) {
             return;
         }
+        final int chain = redChain;
         float a = 0.1F;
         LatLng pointred = new LatLng(latLng.latitude + a * i + 0.00000001, latLng.longitude + a * i + 0.000000001);
         if (latMin < pointred.latitude && pointred.latitude < latMax && lngMin < pointred.longitude && pointred.longitude < lngMax) {
@@ -297,6 +304,10 @@ public class NitMapRedRewardFragmentV2 extends BaseMapFragmnt<EmptyViewModel, Fr
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
+                    if (chain != redChain) {
+                        mBinding.get().rootframe.removeView(viewred);
+                        return;
+                    }
                     // The flag is the index as text; a non-empty flag is what makes a click open
                     // the popup.
                     MyItem item = new MyItem(pointred, BitmapDescriptorFactory.fromBitmap(getViewBitmap(viewred)), curRed + "");
