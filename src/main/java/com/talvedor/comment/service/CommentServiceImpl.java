@@ -3,6 +3,7 @@ package com.talvedor.comment.service;
 import android.content.Context;
 import android.view.View;
 
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.ActivityUtils;
@@ -25,6 +26,13 @@ public class CommentServiceImpl implements com.talvedor.commonapi.service.commen
      */
     AudioPlayerUtils playerUtils=null;
 
+    private Observer<Object> publishObserver;
+    private Observer<Object> replyObserver;
+    private Observer<Object> praiseObserver;
+    private Observer<Object> deleteObserver;
+    private Observer<Object> praiseDynamicObserver;
+    private Observer<Object> collectObserver;
+
     @Override
     public void init(Context context) {
 
@@ -43,11 +51,14 @@ public class CommentServiceImpl implements com.talvedor.commonapi.service.commen
             commentFootCardVm.ItemPLClick(text, position, c_comment_id, c_comment_id);
         }
 
-        // A new observer is added on every call, so repeated publishes in one activity invoke
-        // every earlier callback again on each response.
-        commentFootCardVm.publishCommentLv.observe((NitCommonActivity) (ActivityUtils.getTopActivity()), apiResponse -> {
+        // The observer from the previous call is removed before a new one is added.
+        if (publishObserver != null) {
+            commentFootCardVm.publishCommentLv.removeObserver(publishObserver);
+        }
+        publishObserver = apiResponse -> {
             responseCallback.exectue(true);
-        });
+        };
+        commentFootCardVm.publishCommentLv.observe((NitCommonActivity) (ActivityUtils.getTopActivity()), publishObserver);
     }
 
     @Override
@@ -59,11 +70,15 @@ public class CommentServiceImpl implements com.talvedor.commonapi.service.commen
         } else {
             viewModel.ItemCommentClick(id);    //回复评论的回复评论
         }
-        // Observers accumulate per call here too; the callback always reports true, whatever the
+        // The previous observer is replaced here too; the callback always reports true, whatever the
         // response holds.
-        viewModel.replyCommentLv.observe((NitCommonActivity) (ActivityUtils.getTopActivity()), apiResponse -> {
+        if (replyObserver != null) {
+            viewModel.replyCommentLv.removeObserver(replyObserver);
+        }
+        replyObserver = apiResponse -> {
             responseCallback.exectue( true);
-        });
+        };
+        viewModel.replyCommentLv.observe((NitCommonActivity) (ActivityUtils.getTopActivity()), replyObserver);
     }
 
 
@@ -71,18 +86,26 @@ public class CommentServiceImpl implements com.talvedor.commonapi.service.commen
     public void deleteComment(String id, int position, NitCommonListVm vm, ReplyCommandParam<Boolean> responseCallback) {
         CommentListViewModel viewModel = (CommentListViewModel) vm;
         viewModel.DelCommentClick(id);
-        viewModel.deleteCommentLv.observe((NitCommonActivity) (ActivityUtils.getTopActivity()), apiResponse -> {
+        if (deleteObserver != null) {
+            viewModel.deleteCommentLv.removeObserver(deleteObserver);
+        }
+        deleteObserver = apiResponse -> {
             responseCallback.exectue(true);
-        });
+        };
+        viewModel.deleteCommentLv.observe((NitCommonActivity) (ActivityUtils.getTopActivity()), deleteObserver);
     }
 
     @Override
     public void praiseCommnet(String id, int position, NitCommonListVm vm, ReplyCommandParam<Boolean> responseCallback) {
         CommentListViewModel viewModel = (CommentListViewModel) vm;
         viewModel.pariseCommentClick(id);
-        viewModel.praiseCommentLv.observe((NitCommonActivity) (ActivityUtils.getTopActivity()), apiResponse -> {
+        if (praiseObserver != null) {
+            viewModel.praiseCommentLv.removeObserver(praiseObserver);
+        }
+        praiseObserver = apiResponse -> {
             responseCallback.exectue(true);
-        });
+        };
+        viewModel.praiseCommentLv.observe((NitCommonActivity) (ActivityUtils.getTopActivity()), praiseObserver);
 
     }
 
@@ -95,10 +118,14 @@ public class CommentServiceImpl implements com.talvedor.commonapi.service.commen
     public void praiseDynamic(String app_id, int position, NitCommonListVm vm, ReplyCommandParam<Boolean> responseCallback) {
         CommentFootCardVm commentFootCardVm=   new ViewModelProvider((NitCommonActivity) (ActivityUtils.getTopActivity())).get(CommentFootCardVm.class);
         commentFootCardVm.praiseDynamic(app_id, position);
-        commentFootCardVm.praiseDynamicLv.observe((NitCommonActivity) (ActivityUtils.getTopActivity()), apiResponse -> {
+        if (praiseDynamicObserver != null) {
+            commentFootCardVm.praiseDynamicLv.removeObserver(praiseDynamicObserver);
+        }
+        praiseDynamicObserver = apiResponse -> {
             responseCallback.exectue(true);
 
-        });
+        };
+        commentFootCardVm.praiseDynamicLv.observe((NitCommonActivity) (ActivityUtils.getTopActivity()), praiseDynamicObserver);
     }
 
     @Override
@@ -106,9 +133,13 @@ public class CommentServiceImpl implements com.talvedor.commonapi.service.commen
 
         CommentFootCardVm commentFootCardVm=   new ViewModelProvider((NitCommonActivity) (ActivityUtils.getTopActivity())).get(CommentFootCardVm.class);
         commentFootCardVm.collectDynamic(app_id, position);
-        commentFootCardVm.collectCommentLv.observe((NitCommonActivity) (ActivityUtils.getTopActivity()), apiResponse -> {
+        if (collectObserver != null) {
+            commentFootCardVm.collectCommentLv.removeObserver(collectObserver);
+        }
+        collectObserver = apiResponse -> {
         responseCallback.exectue(true);
-        });
+        };
+        commentFootCardVm.collectCommentLv.observe((NitCommonActivity) (ActivityUtils.getTopActivity()), collectObserver);
     }
 
     @Override
