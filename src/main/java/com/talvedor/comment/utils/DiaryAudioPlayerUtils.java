@@ -81,9 +81,11 @@ public class DiaryAudioPlayerUtils {
 
 
         } else {
-          // Different URL: the old player is stopped and replaced rather than reused, so its
+          // Different URL: the old player is stopped, released and replaced rather than reused, so its
           // listeners no longer drive the views.
           wlMedia.stop();
+          wlMedia.exit();
+          ispause = false;
 
           wlMedia = new WlMedia();
           wlMedia.setPlayModel(WlPlayModel.PLAYMODEL_ONLY_AUDIO);
