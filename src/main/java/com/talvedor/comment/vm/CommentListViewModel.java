@@ -238,6 +238,9 @@ public class CommentListViewModel extends DynamicListVm {
    * 回复某人
    */
   public void ItemCommentClick(String id) {
+    if (CacheUtils.getUser() == null) {
+      return;
+    }
     if (dialogFragment == null) {
       dialogFragment = new CommentDialogFragment();
     }
@@ -312,6 +315,9 @@ public class CommentListViewModel extends DynamicListVm {
   }
 
   public void replyCommentClick(String id) {
+    if (CacheUtils.getUser() == null) {
+      return;
+    }
     if (dialogFragment == null) {
       dialogFragment = new CommentDialogFragment();
     }
