@@ -126,6 +126,16 @@ public class CommentPagesTest {
     }
 
     @Test
+    public void aLoggedOutCommentIsNotSent() {
+        FragmentActivity page = evaluationComments();
+        waitFor("foot bar", () -> PageRunner.find(page.getWindow().getDecorView(), R.id.lin_pl) != null);
+        PageRunner.find(page.getWindow().getDecorView(), R.id.lin_pl).performClick();
+        send(dialog(page), "老师很用心");
+        waitFor("idle", () -> true);
+        assertEquals(0, run.call("comment.getCommentListByFilter", "app", "evaluate", "contentID", "1").getAsJsonArray("data").size());
+    }
+
+    @Test
     public void anEmptyCommentIsNotSent() {
         run.login("13800000004");
         FragmentActivity page = evaluationComments();

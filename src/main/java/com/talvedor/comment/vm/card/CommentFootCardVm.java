@@ -80,9 +80,11 @@ public class CommentFootCardVm extends NitCommonVm {
             @Override
             public void sendComment(String commentTextTemp) {
                 KeyboardUtils.hideSoftInput(ActivityUtils.getTopActivity());
-                // The cached user is read without a null check, so uid access fails when nobody is
-                // logged in.
+                // The cached user is read here; nothing is sent when nobody is logged in.
                 UserInfoVo userInfoVo = CacheUtils.getUser();
+                if (userInfoVo == null) {
+                    return;
+                }
                 HashMap<String, String> map = new HashMap<>();
                 map.put("app", app);
                 // subapp is filled from app, so the subapp argument has no effect on the request.
