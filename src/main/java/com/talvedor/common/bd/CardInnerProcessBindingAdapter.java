@@ -33,10 +33,14 @@ public class CardInnerProcessBindingAdapter {
         // Read once before the loop so each child lands after the views already present: with 2
         // existing children, inner cards go to indexes 2, 3, 4 and so on.
         final int count = view.getChildCount();
+        int added = 0;
         for (int i = 0; i < baseCardVo.mDefcardApiOptions.mInnerCardOptions.size(); i++) {
             CardApiOptions cardApiOptions1 = baseCardVo.mDefcardApiOptions.mInnerCardOptions.get(i);
             BaseCardVo cardVo = ModelManager.getInstance().findApiCardByName(cardApiOptions1.mUniqueName, cardApiOptions1);
-            processCard(baseCardVo, cardVo, cardApiOptions1, i + count, view);
+            processCard(baseCardVo, cardVo, cardApiOptions1, added + count, view);
+            if (cardVo != null) {
+                added++;
+            }
 
         }
 
