@@ -128,7 +128,7 @@ public class OrganizationPagesTest {
     /** The html that the page's web view was given. */
     private static String intro(FragmentActivity page) {
         WebView web = first(page.getWindow().getDecorView(), WebView.class);
-        return web == null || shadowOf(web).getLastLoadData() == null ? "" : shadowOf(web).getLastLoadData().data;
+        return web == null || shadowOf(web).getLastLoadDataWithBaseURL() == null ? "" : shadowOf(web).getLastLoadDataWithBaseURL().data;
     }
 
     @Test

@@ -41,9 +41,9 @@ public class WebViewBindAdapter {
         settings.setDefaultTextEncodingName("utf-8");//设置编码格式
         settings.setSavePassword(false);//不保存密码
         settings.setDomStorageEnabled(true);
-        // loadData is given the wrapped document, so every body gets the viewport and
+        // The wrapped document is loaded, so every body gets the viewport and
         // image-scaling rules.
-        mWebView.loadData(getHtmlData(html), "text/html", "UTF-8");
+        mWebView.loadDataWithBaseURL(null, getHtmlData(html), "text/html", "UTF-8", null);
 
     }
 

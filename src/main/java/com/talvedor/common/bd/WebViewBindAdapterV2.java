@@ -15,6 +15,6 @@ public class WebViewBindAdapterV2 extends WebViewBindAdapter {
         if (TextUtils.isEmpty(html)) {
             return;
         }
-        webView.loadData(getHtmlData(html), "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, getHtmlData(html), "text/html", "UTF-8", null);
     }
 }
