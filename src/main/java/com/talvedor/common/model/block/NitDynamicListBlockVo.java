@@ -195,14 +195,13 @@ public class NitDynamicListBlockVo extends NitBaseBlockVo implements BlockMarkSe
                 //有vm表示界面已经创建
                 NitCommonListVm mViewModel = (NitCommonListVm) ((BlockListApiOptionsV2) mBlockApiOptions).mFragment.mViewModel;
 
-                // The baseline capture needs a view model. Later lines use mViewModel without a
-                // null check.
+                // The baseline capture needs a view model. Without one the filter is not applied.
                 if (isInitReqParam && mViewModel != null) {
                     mInitParam.putAll(mViewModel.mCommonListReq.ReqParam);
                     isInitReqParam = false;
                 }
 
-                if (param instanceof HashMap) {
+                if (param instanceof HashMap && mViewModel != null) {
                     mViewModel.mItems.clear();
                     mViewModel.mCommonListReq.ReqParam.clear();
                     mViewModel.mCommonListReq.ReqParam.putAll(mInitParam);
