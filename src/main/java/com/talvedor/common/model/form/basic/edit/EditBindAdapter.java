@@ -3,6 +3,7 @@ package com.talvedor.common.model.form.basic.edit;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.text.TextUtils;
+import android.text.method.PasswordTransformationMethod;
 import android.util.Log;
 import android.widget.EditText;
 
@@ -42,6 +43,9 @@ public class EditBindAdapter {
         // A value of 1 makes a single-line box, matching the default set in EditFormApioptions.
         if (editFormApioptions.maxLines == 1) {
             view.setSingleLine();
+            if ("password".equals(editFormApioptions.inputType)) {
+                view.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            }
         } else {
             view.setMaxLines(editFormApioptions.maxLines);
             Log.d("TAG", "setAdapter: ========editFormApioptions.maxLine=========" + editFormApioptions.maxLines);
@@ -58,8 +62,7 @@ public class EditBindAdapter {
                 @Override
                 public boolean exectue() {
                     boolean isvalidata = false;
-                    // Types other than phone, email and card leave the result false unless the
-                    // isNeed check below sets it.
+                    // Types other than phone, email and card pass the format check.
                     switch (editFormApioptions.inputType) {
                         case "phone":
                             isvalidata = RegexUtils.isMobileSimple(view.getText());
@@ -70,11 +73,16 @@ public class EditBindAdapter {
                         case "card":
                             isvalidata = RegexUtils.isIDCard18(view.getText());
                             break;
+                        default:
+                            isvalidata = true;
+                            break;
                     }
-                    // When isNeed is set, this overrides the format check above, so any non-blank
-                    // text passes even if it failed the pattern.
+                    // When isNeed is set, the text must also be non-blank in addition to passing
+                    // the format check above.
                     if (editFormApioptions.isNeed) {
-                        isvalidata = !TextUtils.isEmpty(view.getText().toString().trim());
+                        isvalidata = isvalidata && !TextUtils.isEmpty(view.getText().toString().trim());
+                    } else if (TextUtils.isEmpty(view.getText().toString().trim())) {
+                        isvalidata = true;
                     }
                     if (isvalidata) {
                         editFormApioptions.mSubmitParam.put(editFormApioptions.FormDataKey, view.getText().toString().trim());
