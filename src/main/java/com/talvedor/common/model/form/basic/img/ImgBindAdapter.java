@@ -56,8 +56,8 @@ public class ImgBindAdapter {
             // A null placeholder shows no image until the load finishes, and the image then fades
             // in.
             Glide.with(view)
-                    .applyDefaultRequestOptions(requestOptions)
                     .load(imgFormApiOptions.iconUrl)
+                    .apply(requestOptions)
                     .placeholder(null)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(view);
