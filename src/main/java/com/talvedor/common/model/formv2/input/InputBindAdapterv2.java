@@ -5,6 +5,7 @@ import android.text.InputFilter;
 import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 
 import androidx.databinding.BindingAdapter;
@@ -60,6 +61,9 @@ public class InputBindAdapterv2 {
         //最大显示行数
         if (inputFormVo.mInputFormApiOptions.maxLines == 1) {
             inputFormWidget.mbinding.edInput.setSingleLine();//输入框1行
+            if ("password".equals(inputFormVo.mInputFormApiOptions.inputType)) {
+                inputFormWidget.mbinding.edInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            }
         } else {
             inputFormWidget.mbinding.edInput.setMaxLines(inputFormVo.mInputFormApiOptions.maxLines);
         }
@@ -88,13 +92,13 @@ public class InputBindAdapterv2 {
                     boolean isTure = false;
                     String tipMsg = "";
                     if (inputFormVo.mInputFormApiOptions.isNeed) {
-                        // A non-required field also goes on to the format check below, so an empty
-                        // optional "phone" field fails it.
+                        // A non-required field goes on to the format check below only when it
+                        // is not empty.
                         isTure = !TextUtils.isEmpty(inputFormWidget.mbinding.edInput.getText());
                     } else {
                         isTure = true;
                     }
-                    if (isTure) {
+                    if (isTure && !TextUtils.isEmpty(inputFormWidget.mbinding.edInput.getText())) {
 
 
                         // Types not listed here, such as "number" and "password", keep the result
