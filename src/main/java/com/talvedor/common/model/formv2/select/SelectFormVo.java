@@ -65,8 +65,9 @@ public class SelectFormVo extends BaseFormVo2 implements FormMarkService2 {
      * 多选的处理入口,值为选择完后的结果
      */
     public void handMutiPartSelectResultData(List<BaseItemModel> vos) {
+        mselectFormApiOptions2.mresultItems.clear();
         if (vos != null) {
-            // Results are appended, not replaced, so a second selection adds to the earlier items.
+            // Results replace any earlier selection, so a second selection does not keep the earlier items.
             mselectFormApiOptions2.mresultItems.addAll(vos);
         } else {//没有选择过任何数据,使用默认选项
             mselectFormApiOptions2.mresultItems.addAll(mselectFormApiOptions2.mDefaultSelectVo);
