@@ -117,6 +117,8 @@ public class PagerParserImplv3 implements PageParser {
 
     private ArrayList<CommonApiData> mSpeicalcardList = new ArrayList<>();
 
+    private NitCommonFragment mSysEventOwner;
+
     public HashMap<String, Object> disPatchDataMap = new HashMap<>();
 
 
@@ -617,7 +619,7 @@ public class PagerParserImplv3 implements PageParser {
 
                 BaseCardVo baseCardVo2 = processCard(ModelManager.getInstance().findApiCardByName(cardApiOptions.mUniqueName, cardApiOptions), cardApiOptions, mNitCommonFragment2, 0, mBinding.floatHeader);
 
-                if (cardApiOptions.cardExtensOptions != null) {
+                if (baseCardVo2 != null && cardApiOptions.cardExtensOptions != null) {
 
                     BarUtils.setStatusBarLightMode(ActivityUtils.getTopActivity(), cardApiOptions.cardExtensOptions.isLightModel);
                     BarUtils.addMarginTopEqualStatusBarHeight(mBinding.floatHeader.getChildAt(0));
@@ -667,6 +669,7 @@ public class PagerParserImplv3 implements PageParser {
                                 mBinding.floatHeader.post(() -> {
 
                                     alpha.setDuration(200L);
+                                    alpha.removeAllUpdateListeners();
                                     alpha.addUpdateListener(animation -> {
                                         float timePer = (float) (animation.getAnimatedValue());
                                         mBinding.floatHeader.setAlpha(timePer);
@@ -697,6 +700,7 @@ public class PagerParserImplv3 implements PageParser {
                             mBinding.floatHeader.post(() -> {
 
                                 gonealpha.setDuration(200L);
+                                gonealpha.removeAllUpdateListeners();
                                 gonealpha.addUpdateListener(animation -> {
 
 
@@ -813,6 +817,7 @@ public class PagerParserImplv3 implements PageParser {
     public void processTestPager(String uniqueName, Object baseSampleItem, NitCommonFragment mNitCommonFragment) {
 
         mBinding = (CommonCoutainerConsecutiveFragmentV2Binding) mNitCommonFragment.mBinding.get();
+        this.mNitCommonFragment = mNitCommonFragment;
         pageOptions = new PageOptions();
         if (baseSampleItem != null) {
 
@@ -970,6 +975,7 @@ public class PagerParserImplv3 implements PageParser {
 
                 processSpeicalCards(((CardApiOptions) mSpeicalcardList.get(i).itemApiOptions), mNitCommonFragment);
                 mSpeicalcardList.remove(i);
+                i--;
             }
         }
 
@@ -1031,6 +1037,9 @@ public class PagerParserImplv3 implements PageParser {
      * matches this page.
      */
     private void initSysEventMsg() {
+
+        if (mSysEventOwner == mNitCommonFragment) return;
+        mSysEventOwner = mNitCommonFragment;
 
         LiveEventBus.get("msg_sys_page_config_changed").observe(mNitCommonFragment, o ->
 
@@ -2330,7 +2339,7 @@ public class PagerParserImplv3 implements PageParser {
                             }
                         }
 
-                        if (data.itemApiOptions.isMainBlock) return;
+                        if (data.itemApiOptions.isMainBlock) break;
 
                         if (data.itemApiOptions instanceof BlockListApiOptionsV2) {
 
@@ -2382,7 +2391,7 @@ public class PagerParserImplv3 implements PageParser {
                             }
 
 
-                            if (data.itemApiOptions.isMainBlock) return;
+                            if (data.itemApiOptions.isMainBlock) break;
 
                             mTabFragment.onReFresh(mBinding.refresh);
                         }
