@@ -276,8 +276,7 @@ public class PagerParserImplv5 implements PageParser {
                     break;
             }
         }
-        // Observers are bound to the fragment's lifecycle; each call of processPager registers
-        // another set for the same fragment.
+        // Observers are bound to the fragment's lifecycle and are registered once per fragment.
         initSysEventMsg();
     }
 /**
@@ -455,7 +454,7 @@ private void resetBacColor(ViewGroup viewGroup,String textColor){
                 break;
             case 1:
                BaseCardVo headerCard =  processCard(ModelManager.getInstance().findApiCardByName(mCardApiOptions.mUniqueName,mCardApiOptions),mCardApiOptions, mNitCommonFragment,0,mBinding.llHeader);
-               if(mCardApiOptions.cardExtensOptions!=null) {
+               if(headerCard!=null && mCardApiOptions.cardExtensOptions!=null) {
                    // Unless the header is meant to sit under the status bar, its first child is
                    // pushed down by the status bar height.
                    if(!mCardApiOptions.cardExtensOptions.head_needInStateBar) {
@@ -476,7 +475,7 @@ private void resetBacColor(ViewGroup viewGroup,String textColor){
                //滚动悬浮
                 mBinding.floatHeader.removeAllViews();
                 BaseCardVo footerCard =  processCard(ModelManager.getInstance().findApiCardByName(mCardApiOptions.mUniqueName,mCardApiOptions),mCardApiOptions, mNitCommonFragment,0,mBinding.floatHeader);
-               if(mCardApiOptions.cardExtensOptions!=null) {
+               if(footerCard!=null && mCardApiOptions.cardExtensOptions!=null) {
                    BarUtils.setStatusBarLightMode(ActivityUtils.getTopActivity(),mCardApiOptions.cardExtensOptions.isLightModel);
                    BarUtils.addMarginTopEqualStatusBarHeight(mBinding.floatHeader.getChildAt(0));
                    // The header fades in once the page is scrolled down past the header's height,
@@ -497,6 +496,7 @@ private void resetBacColor(ViewGroup viewGroup,String textColor){
                                    //控制事件发送过去，事件的发送不能只是滚动的时候发送。
                                    mBinding.floatHeader.post(() -> {
                                        alpha.setDuration(200);
+                                       alpha.removeAllUpdateListeners();
                                        alpha.addUpdateListener(animation -> {
                                            float mAlpha = (float) animation.getAnimatedValue();
                                            mBinding.floatHeader.setAlpha(mAlpha);
@@ -516,6 +516,7 @@ private void resetBacColor(ViewGroup viewGroup,String textColor){
                                    //处理背景色消失的方式
                                    mBinding.floatHeader.post(() -> {
                                        gonealpha.setDuration(200);
+                                       gonealpha.removeAllUpdateListeners();
                                        gonealpha.addUpdateListener(animation -> {
                                            float mAlpha = (float) animation.getAnimatedValue();
                                            mBinding.floatHeader.setAlpha(1 - mAlpha);
@@ -584,6 +585,7 @@ private void resetBacColor(ViewGroup viewGroup,String textColor){
     @Override
     public void processTestPager(String mUniqueName,Object mSampleItem, NitCommonFragment fragment) {
         mBinding = (CommonCoutainerConsecutiveFragmentV2Binding) fragment.mBinding.get();
+        this.mNitCommonFragment=fragment;
         pageOptions=new PageOptions();
         if(mSampleItem!=null){
             BaseSampleItem item = (BaseSampleItem) mSampleItem;
@@ -685,7 +687,7 @@ private void resetBacColor(ViewGroup viewGroup,String textColor){
             }
             for (int j = 0; j < mSpeicalcardList.size(); j++) {
                 processSpeicalCards(((CardApiOptions)mSpeicalcardList.get(j).itemApiOptions),fragment);
-                mSpeicalcardList.remove(j);
+                mSpeicalcardList.remove(j--);
             }
 
         }
@@ -736,10 +738,17 @@ private void resetBacColor(ViewGroup viewGroup,String textColor){
 
 
     /**
+     * The fragment the page-wide system events are observed for.
+     */
+    private NitCommonFragment mSysEventOwner;
+    /**
      * Registers the four page-wide system events. Each handler acts only when the event's
      * mRunPageCode matches this page.
      */
     private void initSysEventMsg(){
+        if(mSysEventOwner==mNitCommonFragment)
+            return;
+        mSysEventOwner=mNitCommonFragment;
         LiveEventBus.get("msg_sys_page_config_changed").observe(mNitCommonFragment, o -> {
             processSysMsg((EventParam) o);
         });
@@ -774,6 +783,7 @@ private void resetBacColor(ViewGroup viewGroup,String textColor){
             mBinding.fullscroll.removeAllViews();
             mBinding.llHeader.removeAllViews();
             mBinding.llFooter.removeAllViews();
+            mSpeicalcardList.clear();
             mBlockListMap.clear();
             mFrameListMap.clear();
             mCardListMap.clear();
@@ -888,7 +898,7 @@ private void resetBacColor(ViewGroup viewGroup,String textColor){
             // A non-zero mDevide adds a "Sys_DevideCardVo" spacer as the first inner card, unless
             // one is already present or the card is that spacer itself. The options list is
             // changed in place, so a redraw finds it and adds no second one.
-            if(cardNamedOptions.mDevide!=0 && mBinding.getRoot() instanceof ViewGroup && !"Sys_DevideCardVo".equals(cardNamedOptions.mUniqueName)){
+            if(cardNamedOptions!=null && cardNamedOptions.mDevide!=0 && mBinding.getRoot() instanceof ViewGroup && !"Sys_DevideCardVo".equals(cardNamedOptions.mUniqueName)){
                   boolean hasDevied = false;
                   for (int i = 0; i < cardNamedOptions.mInnerCardOptions.size(); i++) {
                       if("Sys_DevideCardVo".equals(cardNamedOptions.mInnerCardOptions.get(i).mUniqueName)){
@@ -909,7 +919,7 @@ private void resetBacColor(ViewGroup viewGroup,String textColor){
             }
             // Cards drawn into fullscroll get no container background; other containers take the
             // card's background.
-            if(cardNamedOptions.cardExtensOptions!=null && coutainer.getId()!=this.mBinding.fullscroll.getId()){
+            if(cardNamedOptions!=null && cardNamedOptions.cardExtensOptions!=null && coutainer.getId()!=this.mBinding.fullscroll.getId()){
                 setMutipartBacResouce(cardNamedOptions.cardExtensOptions,coutainer,cardNamedOptions.cardExtensOptions.isDoneBac);
             }
         }
@@ -1524,6 +1534,8 @@ private void resetBacColor(ViewGroup viewGroup,String textColor){
             return;
         for (int j = 0; j < cardApiOptions.size(); j++) {
             BaseCardVo mCardVo = ModelManager.getInstance().findApiCardByName(cardApiOptions.get(j).mUniqueName,cardApiOptions.get(j));
+            if(mCardVo==null)
+                continue;
             // The card takes the block's code, so processCard leaves it out of the page card map.
             mCardVo.mRunBlockCode = mRunBlockCode;
             CommonFragmentListV2Binding mBinding=(CommonFragmentListV2Binding) listFragment.mBinding.get();
@@ -1549,7 +1561,7 @@ private void resetBacColor(ViewGroup viewGroup,String textColor){
                     processSpeicalCards(cardApiOptions.get(j),listFragment);
                 }
             }
-            // Every card is tracked by the fragment, so a page refresh reloads it.
+            // Every found card is tracked by the fragment, so a page refresh reloads it.
             listFragment.mInnerCardVos.add(mCardVo);
         }
     }
@@ -1590,7 +1602,7 @@ private void resetBacColor(ViewGroup viewGroup,String textColor){
                                 }
                             }
                         }
-                        if(data.itemApiOptions.isMainBlock) return;
+                        if(data.itemApiOptions.isMainBlock) break;
                         if(data.itemApiOptions instanceof BlockListApiOptionsV2 && ((BlockListApiOptionsV2) data.itemApiOptions).mFragment !=null
                             )
                         ((BlockListApiOptionsV2) data.itemApiOptions).mFragment.onReFresh(mBinding.refresh);
@@ -1620,7 +1632,7 @@ private void resetBacColor(ViewGroup viewGroup,String textColor){
                                     }
                                 }
                             }
-                            if(data.itemApiOptions.isMainBlock) return;
+                            if(data.itemApiOptions.isMainBlock) break;
                             fragment.onReFresh(mBinding.refresh);
                         }
                         break;

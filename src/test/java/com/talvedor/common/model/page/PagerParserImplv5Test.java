@@ -16,6 +16,8 @@ import com.talvedor.comment.PageRunner;
 import com.talvedor.common.R;
 import com.talvedor.common.databinding.CommonCoutainerConsecutiveFragmentV2Binding;
 import com.talvedor.common.databinding.CommonDevideCardBinding;
+import com.talvedor.common.event.EventParam;
+import com.talvedor.common.event.NitEventMessageManager;
 import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.block.NitBaseBlockVo;
@@ -65,6 +67,35 @@ public class PagerParserImplv5Test {
             assertSame(fullscroll.getChildAt(2), list.mFragment.getView().getParent());
             assertEquals(1, page.getPagerParse().getPageBlockMap().size());
             assertTrue(page.getPagerParse().getPageBlockMap().get(list.blockFrameId) instanceof NitDynamicListBlockVo);
+        } finally {
+            run.stop();
+        }
+    }
+
+    @Test
+    public void aConfigChangeShowsTheNewPagesHeaderOnce() {
+        PageRunner run = new PageRunner();
+        try {
+            PageOptions options = new PageOptions();
+            options.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("标题"));
+            options.mItemListOptions.add(PurePagerParserImplTest.item("card", new CardApiOptions(), "Sys_DevideCardVo"));
+            CommonContainerActivity activity = Robolectric.buildActivity(CommonContainerActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class).putExtra("pageUnicode", "/COMMON/no_such_page")).setup().get();
+            NitCoutainerBaseFragmentV2 page = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer").withSerializable("PageOptions", options).navigation();
+            FragmentUtils.add(activity.getSupportFragmentManager(), page, R.id.frame);
+            CommonCoutainerConsecutiveFragmentV2Binding binding = (CommonCoutainerConsecutiveFragmentV2Binding) page.mBinding.get();
+            PageRunner.waitFor("the page", () -> binding.llHeader.getChildCount() == 1);
+
+            // the page is rebuilt from new options, as after choosing another organisation
+            PageOptions next = new PageOptions();
+            next.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("新标题"));
+            next.mItemListOptions.add(PurePagerParserImplTest.item("card", new CardApiOptions(), "Sys_DevideCardVo"));
+            NitEventMessageManager.getInstance().SendEventMessage(new EventParam.Builder<>("msg_sys_page_config_changed")
+                    .withData(next).withType(1).withPageCode(options.mRuntimePageCode).create());
+            PageRunner.waitFor("the new page", () -> page.getPagerParse().getPageID() == next.mRuntimePageCode);
+
+            assertEquals(1, binding.llHeader.getChildCount());
+            assertEquals(1, binding.fullscroll.getChildCount());
         } finally {
             run.stop();
         }
