@@ -57,10 +57,9 @@ public class PurePagerParserImpl implements PageParser {
 
         for (int i = 0; i < options.mItemListOptions.size(); i++) {
             CommonApiData commonApiData = options.mItemListOptions.get(i);
-            // A missing itemApiOptions stops the whole loop, so later items are not processed
-            // either.
+            // A missing itemApiOptions skips only that item; later items are still processed.
             if (commonApiData.itemApiOptions == null) {
-                return;
+                continue;
             }
             // Types other than "form" and "card" are skipped.
             switch (commonApiData.mType) {
@@ -175,7 +174,9 @@ public class PurePagerParserImpl implements PageParser {
     @Override
     public void recycle() {
         if (mPageVo != null) {
-            mPageVo.mItemListOptions.clear();
+            if (mPageVo.mItemListOptions != null) {
+                mPageVo.mItemListOptions.clear();
+            }
             mPageVo.mItemListOptions = null;
             mPageVo = null;
             System.gc();
