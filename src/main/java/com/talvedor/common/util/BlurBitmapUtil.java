@@ -55,7 +55,11 @@ public class BlurBitmapUtil {
         // 将输出内存中的数据复制到输出图片
         tmpOut.copyTo(outputBitmap);
 
-        // The RenderScript context, script and allocations are not destroyed here.
+        // The RenderScript context, script and allocations are destroyed here.
+        tmpIn.destroy();
+        tmpOut.destroy();
+        blurScript.destroy();
+        rs.destroy();
         return outputBitmap;
     }
 }
