@@ -1,6 +1,7 @@
 package com.talvedor.common.util;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 public class CopyFieldUtils {
 
@@ -15,10 +16,13 @@ public class CopyFieldUtils {
         //参数data的属性   copy到userInfo里
 
         Field[] source_fields = data.getClass().getDeclaredFields();
-        try {
 
             //拿到自己的属性
             for (Field field : source_fields) {
+                if (Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                try {
                 //过滤null 属性值
                 field.setAccessible(true);
                 Object value = field.get(data);
@@ -31,9 +35,9 @@ public class CopyFieldUtils {
                     target_field.setAccessible(true);
                     target_field.set(userInfo, value);
                 }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
-        } catch (Exception e) {
-
-        }
     }
 }
