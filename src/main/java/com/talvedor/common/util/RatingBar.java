@@ -70,7 +70,7 @@ public class RatingBar extends View {
             return super.onTouchEvent(event);
         }
         if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_MOVE) {
-            float star = (float) Math.ceil(event.getX() / (getWidth() / (float) STAR_COUNT));
+            float star = (float) Math.ceil(event.getX() / Math.min(getHeight(), getWidth() / (float) STAR_COUNT));
             setStar(star);
             if (event.getAction() == MotionEvent.ACTION_UP && onRatingChangeListener != null) {
                 onRatingChangeListener.onRatingChange(mStar);
