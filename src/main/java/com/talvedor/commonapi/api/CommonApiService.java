@@ -117,7 +117,7 @@ public interface CommonApiService extends CommonBaseApiService {
     public LiveData<ApiResponse<BaseResponse<String>>> memberAction(@FieldMap Map<String, String> params);
 
     @GET("api.php?m=member.getChildrenCourse")
-    LiveData<ApiResponse<BaseResponse<RstVo>>> getChildrenCourse(@FieldMap HashMap<String, String> params);
+    LiveData<ApiResponse<BaseResponse<RstVo>>> getChildrenCourse(@QueryMap HashMap<String, String> params);
 
     //查询行为状态
     @FormUrlEncoded
