@@ -17,14 +17,15 @@ import com.talvedor.commonapi.vo.FliperVo;
 
 public class FliperDataBindAdapter {
     /**
-     * Populates the flipper once per binding; existing children are not removed, so a rebind
-     * appends the whole list again after the old items.
+     * Populates the flipper once per binding; existing children are removed first, so a rebind
+     * replaces the old items with the whole list.
      */
     @BindingAdapter(value = {"bindflipper"}, requireAll = true)
     public static void loadflipper(ViewFlipper flipper, ObservableList<FliperVo> list) {
         RequestOptions options = new RequestOptions();
         // Null or empty list leaves the flipper untouched, with no animation or auto start set.
         if (list != null && list.size() > 0) {
+            flipper.removeAllViews();
             for (int i = 0; i < list.size(); i++) {
                 // Inflated with a null parent, so the item's root layout params are not taken from
                 // the flipper.
