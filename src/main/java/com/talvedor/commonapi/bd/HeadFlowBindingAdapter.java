@@ -8,10 +8,10 @@ import com.talvedor.commonapi.vo.FliperVo;
 
 public class HeadFlowBindingAdapter {
     /**
-     * Only bindHead is declared, so maxCount and hr come from extra parameters the binding
-     * supplies.
+     * bindHead, maxCount and hr are each declared, so every parameter comes from its own
+     * attribute.
      */
-    @BindingAdapter(value = {"bindHead"}, requireAll = false)
+    @BindingAdapter(value = {"bindHead", "maxCount", "hr"}, requireAll = false)
     public static void LayoutBind(PileAvertView mPileAvertView, ObservableList<FliperVo> datas, int maxCount, int hr) {
         // Null or empty data is passed straight through; any guard is left to the view.
         mPileAvertView.setAvertImages(datas, maxCount, hr);
