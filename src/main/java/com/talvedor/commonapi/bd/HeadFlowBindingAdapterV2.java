@@ -6,7 +6,7 @@ import androidx.databinding.ObservableList;
 import com.talvedor.commonapi.utils.pileview.PileAvertView;
 
 public class HeadFlowBindingAdapterV2 {
-    @BindingAdapter(value = {"bindHeadV2"}, requireAll = false)
+    @BindingAdapter(value = {"bindHeadV2", "maxCountV2", "hrV2"}, requireAll = false)
     public static void LayoutBind(PileAvertView mPileAvertView, ObservableList<String> datas, int maxCount, int hr) {
         // Null or empty data skips the call, keeping whatever images were shown before; hr is
         // ignored.
