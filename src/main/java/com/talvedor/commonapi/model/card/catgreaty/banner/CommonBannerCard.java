@@ -68,8 +68,8 @@ public class CommonBannerCard extends BaseCardVo<List<BannerModelVo>> implements
             if (!teacherId.contains(",")) {
                 return;
             }
-            String employId = teacherId.split(",")[1];
-            String headImg = teacherId.split(",")[0];
+            String employId = teacherId.split(",", -1)[1];
+            String headImg = teacherId.split(",", -1)[0];
             if (StringUtils.isEmpty(employId) || StringUtils.isEmpty(headImg)) {
                 return;
             }
@@ -171,8 +171,9 @@ public class CommonBannerCard extends BaseCardVo<List<BannerModelVo>> implements
         } else {
             this.mDefcardApiOptions = (CardApiOptions) mDefcardApiOptions;
         }
-        // Every bind adds another observer that lives forever, so each "changeCity" event reloads
-        // this card once per bind.
+        // Each bind replaces the earlier registration, so each "changeCity" event reloads
+        // this card once.
+        LiveEventBus.get("changeCity").removeObserver(skinChangeOb);
         LiveEventBus.get("changeCity").observeForever(
                 skinChangeOb);
         return this;
