@@ -63,13 +63,13 @@ public class FilterAnswerListCard extends CommonRvListCardVo<ClassVo> implements
     @Override
     public void onDataFetch(List<ClassVo> classVos) {
         super.onDataFetch(classVos);
-        // Only the children of the first fetched class are shown; an empty fetch result throws
-        // here.
-        List<ClassVo> inner = classVos.get(0).getChild();
+        // Only the children of the first fetched class are shown; an empty fetch result leaves
+        // the list empty.
+        List<ClassVo> inner = (classVos == null || classVos.isEmpty()) ? null : classVos.get(0).getChild();
         mInnerResourceList.clear();
         // The inner list is cleared and refilled so that it holds exactly the first class's
         // children.
-        for(int i = 0;i<inner.size();i++){
+        for(int i = 0;inner != null && i<inner.size();i++){
             mInnerResourceList.add(inner.get(i));
         }
     }
