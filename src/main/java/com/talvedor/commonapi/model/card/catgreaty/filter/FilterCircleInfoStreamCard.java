@@ -73,10 +73,9 @@ public class FilterCircleInfoStreamCard extends BaseCardVo<CircleFilterVo> imple
     public void onItemClick(BaseCardVo rootCard, View view) {
         int id = view.getId();
         if(id == R.id.tv_hot){
-            // Both tabs currently send order=createTime; only the checked flag differs between
-            // them.
+            // The hot tab sends order=commentNum; the newest reply tab sends order=createTime.
             filterVoOb.get().setIsChecked(false);
-            senMessage(true,false);
+            senMessage(false,true);
         }else if(id == R.id.tv_new_reply){
             filterVoOb.get().setIsChecked(true);
             senMessage(true,false);
