@@ -72,10 +72,10 @@ public class FilterHorChooseClassCard extends CommonRvListCardVo<FilterVo> imple
             FilterVo checkFilterVo = mInnerResourceList.stream().filter(filter->filter.check).findFirst().get();
             // Items are matched by name, not identity, so two items with the same name act as one.
             if(filterVo.getName().equals(checkFilterVo.getName())){
-                // Tapping the selected item toggles it off, yet still sends its id, so the list
-                // stays filtered by it.
+                // Tapping the selected item toggles it off and sends an empty id, which clears the
+                // filter on the list.
                 checkFilterVo.setCheck(!checkFilterVo.check);
-                notiList(StringUtils.isEmpty(checkFilterVo.id)?"":checkFilterVo.id);
+                notiList("");
                 return;
             }else{
                 // Switching moves the check from the old item to the tapped one and filters by the
