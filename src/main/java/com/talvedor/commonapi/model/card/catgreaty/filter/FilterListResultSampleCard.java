@@ -239,6 +239,7 @@ public class FilterListResultSampleCard extends CommonRvListCardVo<FilterResultI
             // A tab with no children counts as picked at once, so the callback fires for the tab
             // itself.
             if(filterResultItemVo.filters.size()==0){
+                filterResultItemVo.setCheck(false);
                 onCheckItemClick(filterResultItemVo,view);
             }
         }

@@ -2,6 +2,7 @@ package com.talvedor.commonapi.model.card.catgreaty.rv;
 
 import static com.talvedor.comment.PageRunner.first;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -18,6 +19,8 @@ import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.commonapi.BR;
 import com.talvedor.commonapi.CommonApiServer;
 import com.talvedor.commonapi.model.card.catgreaty.filter.FilterHorChooseClassCard;
+import com.talvedor.commonapi.model.card.catgreaty.filter.FilterListResultSampleCard;
+import com.talvedor.commonapi.vo.FilterResultItemVo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,5 +84,25 @@ public class CommonRvListCardVoTest {
         }
         assertTrue(names.contains("数学"));
         assertEquals(names, shown);
+    }
+
+    /** A popup tab without options of its own is picked when tapped. */
+    @Test
+    public void aTabWithoutOptionsIsPickedWhenTapped() {
+        FilterListResultSampleCard card = new FilterListResultSampleCard();
+        CardApiOptions options = new CardApiOptions();
+        options.style = 1;
+        card.BindApiOptions(options);
+        FilterResultItemVo math = new FilterResultItemVo("数学", "11");
+        FilterResultItemVo english = new FilterResultItemVo("英语", "12");
+        card.onDataFetch(new ArrayList<>(List.of(math, english)));
+        List<FilterResultItemVo> picked = new ArrayList<>();
+        card.setFilterResultItemVoReplyCommandParam(picked::add);
+
+        card.onCheckItemTabClick(english, null);
+
+        assertEquals(List.of(english), picked);
+        assertTrue(english.getCheck());
+        assertFalse(math.getCheck());
     }
 }
