@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.talvedor.common.model.card.BaseCardVo;
@@ -27,6 +28,7 @@ public class FilterShadowPopView extends PartShadowPopupView {
     private NitCommonFragment nitCommonFragment;
     private FilterVo filterVo;
     private ReplyCommand replyCommand;
+    private Observer cardDataObserver;
 
     public FilterShadowPopView(Context context, BaseCardVo baseCardVo, NitCommonFragment nitCommonFragment, FilterVo filterVo, ReplyCommand replyCommand) {
         super(context);
@@ -88,9 +90,9 @@ public class FilterShadowPopView extends PartShadowPopupView {
             replyCommand.exectue();
         });
 
-        // Uses observeForever, so the observer stays registered after the popup is dismissed and
-        // is never removed here.
-        baseCardVo.mCardVoLiveData.observeForever((data)->{
+        // Uses observeForever; the observer is removed when the popup is dismissed and registered
+        // again when it is shown.
+        cardDataObserver = (data)->{
             //把选中的设置的列表中去
             //重置每一项选中状态
             if(data != null && filterVo.filters != null)
@@ -101,29 +103,49 @@ public class FilterShadowPopView extends PartShadowPopupView {
                     //轮询列表选中项
                     for (int j = 0; j < ((List<FilterResultItemVo>)data).size(); j++) {
                         FilterResultItemVo item = ((List<FilterResultItemVo>)data).get(j);
-                        // Each pass rewrites the check state of every row, so only a row whose id
-                        // equals the saved pick's id stays checked.
+                        // Each pass rewrites the check state of every row, so a row stays checked
+                        // only if its id equals a saved pick's id.
                         if(f.id.equals(item.id)){
                             item.setCheck(true);
                         }
                         else
-                            item.setCheck(false);
+                            item.setCheck(isPicked(item.id));
                         for (int k = 0; k < item.filters.size(); k++) {
                             FilterResultItemVo subitem = item.filters.get(k);
-                            // f's check state follows the last sub item compared, so a match
-                            // earlier in the list is undone by a later non-match.
+                            // f is marked checked when a sub item matches; a non-match leaves
+                            // f's check state as it is.
                             if(f.id.equals(subitem.id)) {
                                 f.setCheck(true);
                                 subitem.setCheck(true);
                             }
                             else {
-                                f.setCheck(false);
-                                subitem.setCheck(false);
+                                subitem.setCheck(isPicked(subitem.id));
                             }
                         }
                     }
                 }
             }
-        });
+        };
+        baseCardVo.mCardVoLiveData.observeForever(cardDataObserver);
+    }
+
+    @Override
+    protected void onShow() {
+        super.onShow();
+        baseCardVo.mCardVoLiveData.observeForever(cardDataObserver);
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        baseCardVo.mCardVoLiveData.removeObserver(cardDataObserver);
+    }
+
+    private boolean isPicked(Object id) {
+        for (FilterResultItemVo f : filterVo.filters) {
+            if (f.getCheck() && f.id.equals(id))
+                return true;
+        }
+        return false;
     }
 }
