@@ -102,15 +102,14 @@ public class CommonHeadBarCard extends BaseCardVo implements CardMarkService {
 
         return apiService -> {
             CommonApiService commonApiService = (CommonApiService) apiService;
-            Map<String, String> params = new HashMap<>();
+            HashMap<String, String> params = new HashMap<>();
             if (CacheUtils.getUser() != null)
                 params.put("uid", CacheUtils.getUser().uid);
             params.put("appContentID", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("appContentID"));
             params.put("app", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("app"));
 
-            // Sends mSubmitParam directly, so the params map built above is never used for the
-            // request.
-            return commonApiService.getActionStatus(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+            // Sends the params map built above for the request.
+            return commonApiService.getActionStatus(params);
         };
     }
 
