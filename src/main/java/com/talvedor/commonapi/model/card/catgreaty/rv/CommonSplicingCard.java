@@ -87,9 +87,11 @@ public class CommonSplicingCard extends BaseCardVo<SplicingVo> implements CardMa
     @Override
     public void onDataFetch(SplicingVo data) {
         if(data!=null){
-            // Nothing is cleared here, so each fetch appends to the items already shown, and a
-            // null list fails.
-            mInnerResourceList.addAll(data.list);
+            // Each fetch replaces the items already shown; a missing list leaves the card empty.
+            mInnerResourceList.clear();
+            if(data.list!=null){
+                mInnerResourceList.addAll(data.list);
+            }
         }
     }
 
