@@ -47,6 +47,9 @@ public class CommonSplicingCardV2 extends BaseCardVo<SplicingVo> implements Card
     public ObservableList<FilterVo> mFilterOb=new ObservableArrayList<>();
     public ObservableList<DynamicDataBase> mInnerResourceList = new ObservableArrayList<>();
 
+    /** Title of the shared options top model before any total is appended to it. */
+    private String mTopLeftStr;
+
     @Override
     public int getItemLayout() {
 
@@ -177,6 +180,10 @@ public class CommonSplicingCardV2 extends BaseCardVo<SplicingVo> implements Card
 
             if(data.mTopModel==null){
                 data.mTopModel=moptions.stvModel;
+                if(data.mTopModel!=null){
+                    if(mTopLeftStr==null) mTopLeftStr=data.mTopModel.leftStr;
+                    data.mTopModel.leftStr=mTopLeftStr;
+                }
             }
 
             if(data.total!=0){
