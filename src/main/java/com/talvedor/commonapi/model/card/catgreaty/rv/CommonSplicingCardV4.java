@@ -172,7 +172,9 @@ public class CommonSplicingCardV4 extends BaseCardVo<List<DynamicDataBase>> impl
 
         AllPageParamTrans saveTrans = new AllPageParamTrans();
         //设置标题
-        saveTrans.title = moptions.stvModel.leftStr;
+        if (moptions.stvModel != null) {
+            saveTrans.title = moptions.stvModel.leftStr;
+        }
         CardApiOptions cardApiOptions = new CardApiOptions();
         cardApiOptions.isStick = true;
         saveTrans.filterCardOptions = cardApiOptions;
