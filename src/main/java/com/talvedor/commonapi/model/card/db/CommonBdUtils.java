@@ -34,10 +34,10 @@ public class CommonBdUtils {
         }
     };
     /**
-     * Returns true when no user is cached, i.e. the result is inverted relative to the name.
+     * Returns true when a user is cached.
      */
     public static boolean isLogin() {
-        return CacheUtils.getUser() == null;
+        return CacheUtils.getUser() != null;
     }
 
     /**
@@ -283,9 +283,10 @@ public class CommonBdUtils {
         List<LocalMedia> localMedia = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             LocalMedia resource = new LocalMedia();
-            // The path is built from img, so entries without img, such as videos from
-            // getResourceJsonStr, get a URL built from null.
-            resource.setPath(Constant.getResourceUrl(list.get(i).getImg()));
+            // The path is built from img, falling back to url when img is empty, as for
+            // videos from getResourceJsonStr.
+            String img = list.get(i).getImg();
+            resource.setPath(Constant.getResourceUrl(TextUtils.isEmpty(img) ? list.get(i).getUrl() : img));
 
             int type = list.get(i).getT();
             String mediaType="";
