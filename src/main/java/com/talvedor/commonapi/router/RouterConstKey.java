@@ -553,12 +553,11 @@ public class RouterConstKey {
      **/
     public static final String ORDER_AFTER_LIST = GROUP_ORDER + "order_after_list";
     /**
-     * ORDER_AFTER_APPLY and ORDER_AFTER_WU_LIU below hold the same string
-     * "/ORDER/order_after_apply". Code that compares a route against either constant therefore
-     * matches both.
+     * ORDER_AFTER_APPLY and ORDER_AFTER_WU_LIU below hold different strings, so each constant
+     * matches only its own page.
      */
     public static final String ORDER_AFTER_APPLY = GROUP_ORDER + "order_after_apply";
-    public static final String ORDER_AFTER_WU_LIU = GROUP_ORDER + "order_after_apply";
+    public static final String ORDER_AFTER_WU_LIU = GROUP_ORDER + "order_after_wu_liu";
     public static final String ORDER_REFUND_APPLY = GROUP_ORDER + "order_refund_apply";
     public static final String ORDER_REFUND_PROCESS = GROUP_ORDER + "order_refund_process";
     public static final String ORDER_AFTER_DETAIL = GROUP_ORDER + "order_after_detail";
