@@ -143,8 +143,8 @@ public class AudioUtils {
      * 恢复播放
      */
     public void resume() {
-        // This only resumes while isPlaying() is true, so a paused player is left paused.
-        if (wlMedia != null && wlMedia.isPlaying()) {
+        // Resumes the player whenever it exists, including after a pause.
+        if (wlMedia != null) {
             wlMedia.resume();
         }
     }
@@ -153,8 +153,8 @@ public class AudioUtils {
      * 退出播放
      */
     public void exit() {
-        // Stops and releases the player only while it is playing.
-        if (wlMedia != null && wlMedia.isPlaying()) {
+        // Stops and releases the player whether it is playing, paused or finished.
+        if (wlMedia != null) {
             wlMedia.stop();
             wlMedia.exit();
         }
