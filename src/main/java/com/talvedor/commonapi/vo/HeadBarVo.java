@@ -32,8 +32,9 @@ public class HeadBarVo extends BaseSampleItem {
     @Bindable
     public void setTitle(String title) {
         Title = title;
-        // Notifies BR.title (lowercase). The other setters notify ids that match their capitalised
-        // field names.
+        // Notifies BR.Title, which matches the capitalised field name, as the other setters do, and
+        // also BR.title (lowercase).
+        notifyPropertyChanged(BR.Title);
         notifyPropertyChanged(BR.title);
 
     }
