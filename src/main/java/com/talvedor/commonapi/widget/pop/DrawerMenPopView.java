@@ -85,8 +85,8 @@ public class DrawerMenPopView extends DrawerPopupView {
         // swallow clicks on the content so they don't reach the container and dismiss
         contentView.setOnClickListener(v-> {
         });
-        // Observer registered on create and removed by the super dismiss path via onDismiss only
-        // if overridden elsewhere; the bus holds it until removed.
+        // Observer registered on create, removed in dismiss and registered again on the next show;
+        // the bus holds it until removed.
         mClosedOv = o -> dismiss();
         LiveEventBus.get("COMMONPOP_CLOSE").observeForever(mClosedOv);
 
@@ -139,6 +139,10 @@ public class DrawerMenPopView extends DrawerPopupView {
 
     @Override
     public void doShowAnimation() {
+        if (mClosedOv == null) {
+            mClosedOv = o -> dismiss();
+            LiveEventBus.get("COMMONPOP_CLOSE").observeForever(mClosedOv);
+        }
         drawerLayout.open();
     }
 
@@ -161,6 +165,10 @@ public class DrawerMenPopView extends DrawerPopupView {
         // Guard against re-entry: drawerLayout.close() can call back into dismissal.
         if (popupStatus == PopupStatus.Dismissing) return;
         popupStatus = PopupStatus.Dismissing;
+        if (mClosedOv != null) {
+            LiveEventBus.get("COMMONPOP_CLOSE").removeObserver(mClosedOv);
+            mClosedOv = null;
+        }
         if (popupInfo.autoOpenSoftInput) KeyboardUtils.hideSoftInput(this);
         clearFocus();
         // Starts the drawer closing animation before the popup's own dismiss runs.
