@@ -116,6 +116,19 @@ public class CountrySelectTest {
     }
 
     @Test
+    public void provinceTappedWithoutTheServersListShowsItsCities() throws Exception {
+        server.stop();
+        CountrySelectActivityV2 activity = Robolectric.buildActivity(CountrySelectActivityV2.class).setup().get();
+        jump(activity.routerManager, RouterConstKey.COMPONENTS_COUNTRY_INDEX_V2);
+        RecyclerView tabs = activity.findViewById(R.id.rv_tab);
+        RecyclerView cities = activity.findViewById(R.id.rv_city);
+        await(() -> tabs.getAdapter().getItemCount() == 5);
+        // 服务器的开放城市没到：第一项是北京市，点它显示它的城市
+        click(tabs, 0);
+        assertEquals(Arrays.asList("北京市"), names(cities));
+    }
+
+    @Test
     public void locatedCityIsReturnedWithTheCityCodeOfItsDistrict() throws Exception {
         CountrySelectActivityV2 activity = openCityPicker();
         ((TextView) activity.findViewById(R.id.tv_loc)).performClick();

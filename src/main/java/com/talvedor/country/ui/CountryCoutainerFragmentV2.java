@@ -97,7 +97,7 @@ public class CountryCoutainerFragmentV2 extends Hilt_CountryCoutainerFragmentV2 
                     worldAdapter.clear();
                     // Row 0 shows the server list and the location/hot labels; worldEntyArrayList
                     // is null until the server data arrives.
-                    if (i == 0) {
+                    if (i == 0 && worldEntyArrayList != null) {
                         mBinding.get().tvLoc.setVisibility(View.VISIBLE);
                         mBinding.get().tvHot.setVisibility(View.VISIBLE);
                         worldAdapter.getmObjects().addAll(worldEntyArrayList);
