@@ -153,8 +153,8 @@ public class CourseSectionListBlockVo extends NitDynamicListBlockVo implements B
                         }
                     }
                 }
-                // Saves null for the whole course, whatever tasks were left in the stored record.
-                dbCacheUtils.save("course" + ((BlockListApiOptionsV2) mBlockApiOptions).mBlockReqParam.get("courseId"), null, () -> {
+                // Writes the pruned record back, keeping tasks of other types; a missing record is saved as null.
+                dbCacheUtils.save("course" + ((BlockListApiOptionsV2) mBlockApiOptions).mBlockReqParam.get("courseId"), courseVo, () -> {
                 });
 
             });
