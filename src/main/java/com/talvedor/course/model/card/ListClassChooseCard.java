@@ -69,7 +69,7 @@ public class ListClassChooseCard extends CommonRvListCardVo<DynamicDataBase> imp
     boolean isTabInitCheck = false;
 
     /**
-     * The first parent is selected on every fetch; an empty list makes get(0) throw.
+     * The first parent, if any, is selected on every fetch.
      */
     public void onDataFetch(List<DynamicDataBase> data) {
         super.onDataFetch(data);
@@ -84,11 +84,13 @@ public class ListClassChooseCard extends CommonRvListCardVo<DynamicDataBase> imp
             }
             return filterResultItemVo;
         }).collect(Collectors.toList());
-        collect.get(0).setCheck(true);
+        if (!collect.isEmpty()) {
+            collect.get(0).setCheck(true);
+        }
         mInnerParentList.clear();
         mInnerParentList.addAll(collect);
         mInnerChlidResourceList.clear();
-        if (mInnerParentList.get(0) != null && mInnerParentList.get(0).filters != null) {
+        if (!mInnerParentList.isEmpty() && mInnerParentList.get(0) != null && mInnerParentList.get(0).filters != null) {
             mInnerChlidResourceList.addAll(mInnerParentList.get(0).filters);
         }
 
