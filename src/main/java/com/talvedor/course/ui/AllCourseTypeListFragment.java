@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -29,10 +30,13 @@ import com.talvedor.course.vm.CourseViewModel;
 
 import java.util.HashMap;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Left column lists course categories; picking one filters the organisation list hosted in a child
  * container fragment on the right.
  */
+@AndroidEntryPoint
 public class AllCourseTypeListFragment extends Hilt_AllCourseTypeListFragment<AllCourseTypeListFragmentBinding, CourseViewModel> {
 
     private HivsAbsSampleAdapter<FilterVo> typeAdapter;
@@ -125,9 +129,13 @@ public class AllCourseTypeListFragment extends Hilt_AllCourseTypeListFragment<Al
         HashMap<String, String> params = new HashMap<>();
         params.put("filter", GsonUtils.toJson(filter));
         mViewModel.getFilterList(params);
-        // Each emission appends to the adapter without clearing it, so repeated emissions add
+        // Each emission replaces the adapter contents, so repeated emissions do not add
         // duplicate rows.
         mViewModel.courseTypeLiveData.observe(getViewLifecycleOwner(), dynamicDataBases -> {
+            if (typeAdapter.getmObjects() != null) {
+                typeAdapter.getmObjects().clear();
+                typeAdapter.notifyDataSetChanged();
+            }
             dynamicDataBases.stream().forEach(item -> {
                 typeAdapter.add(item.extData);
             });
@@ -136,8 +144,8 @@ public class AllCourseTypeListFragment extends Hilt_AllCourseTypeListFragment<Al
             // with no categories nothing is shown on the right.
             if (typeAdapter.getmObjects() != null && typeAdapter.getmObjects().size() > 0) {
                 typeAdapter.getmObjects().get(0).setCheck(true);
-                // Each non-empty emission builds and adds another container fragment and replaces
-                // the stored reference.
+                // A non-empty emission reuses a container already in the frame, otherwise builds
+                // and adds one.
                 initRightData(typeAdapter.getmObjects().get(0).id);
             }
 
@@ -146,6 +154,11 @@ public class AllCourseTypeListFragment extends Hilt_AllCourseTypeListFragment<Al
 
 
     private void initRightData(String sort) {
+        Fragment existing = getChildFragmentManager().findFragmentById(mBinding.get().frameContent.getId());
+        if (existing instanceof NitCoutainerBaseFragmentV2) {
+            nitCoutainerBaseFragmentV2 = (NitCoutainerBaseFragmentV2) existing;
+            return;
+        }
         PageOptions pageOptions1 = new PageOptions();
         CommonApiData apiData = new CommonApiData();
         apiData.mType = "block_list";
