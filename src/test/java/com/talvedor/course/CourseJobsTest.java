@@ -189,6 +189,19 @@ public class CourseJobsTest {
     }
 
     @Test
+    public void courseIndexFiltersByASecondLevelOfAnotherCategory() {
+        CourseIndexActivity index = open(ARouter.getInstance().build("/COURSE/index"), CourseIndexActivity.class);
+        NitCommonMemoryListVm list = PageRunner.viewModel(index, NitCommonMemoryListVm.class);
+        waitFor("the memory list", () -> list.mItems.size() == 24);
+        // 收起第一个分类（其余分类随之展开），再点第二个分类下的二级分类
+        click(index, "收起");
+        View second = PageRunner.row(index, "分类二1");
+        waitFor("second category open", () -> text(second, "三级分类2") != null);
+        text(second, "三级分类2").performClick();
+        waitFor("filter sent to the list", () -> "120".equals(list.mCommonListReq.ReqParam.get("level4")));
+    }
+
+    @Test
     public void courseListsShowTheServersCourses() {
         FragmentActivity all = run.open("/COURSE/COURSE_ALL_COURSE", null);
         waitText(all, "趣味数学");

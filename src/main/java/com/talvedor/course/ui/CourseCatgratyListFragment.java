@@ -117,6 +117,7 @@ public class CourseCatgratyListFragment extends Hilt_CourseCatgratyListFragment 
 
                 // Level-2 handlers use getItem on this row's own adapter instance, not on the
                 // shared field.
+                final int level1Position = position;
                 level2Adapter = new HivsAbsSampleAdapter<FilterResultItemVo>(R.layout.course_catgraty_level_item_2, BR.item) {
                     @Override
                     public void onRealviewBind(CommonRecyclerAdapter.ViewHolder holder, int position) {
@@ -135,12 +136,16 @@ public class CourseCatgratyListFragment extends Hilt_CourseCatgratyListFragment 
                             for (int i = 0; i < getmObjects().size(); i++) {
                                 getItem(i).setCheck(false);
 
-                                for (int j = 0; j < getItem(i).filters.size(); j++) {
+                                for (int j = 0; getItem(i).filters != null && j < getItem(i).filters.size(); j++) {
                                     getItem(i).filters.get(j).setCheck(false);
                                 }
                             }
 
                             getItem(position).setCheck(true);
+
+                            for (int i = 0; i < level1Adapter.getmObjects().size(); i++) {
+                                level1Adapter.getItem(i).setCheck(i == level1Position);
+                            }
 
                             // Refills the level-3 grid with the tapped entry's children, then
                             // pre-checks the first one if there are any.
@@ -175,7 +180,7 @@ public class CourseCatgratyListFragment extends Hilt_CourseCatgratyListFragment 
                             level1Adapter.getItem(i).setCheck(false);
                         }
 
-                        for (int j = 0; j < level1Adapter.getItem(i).filters.size(); j++) {
+                        for (int j = 0; level1Adapter.getItem(i).filters != null && j < level1Adapter.getItem(i).filters.size(); j++) {
                             level1Adapter.getItem(i).filters.get(j).setCheck(false);
                         }
                     }
