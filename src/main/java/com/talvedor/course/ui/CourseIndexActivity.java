@@ -38,8 +38,10 @@ public class CourseIndexActivity extends Hilt_CourseIndexActivity {
             ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/APP/search/dot/").navigation();
         });
 
-        // The fragment is added on every initView call, with no check for an existing instance.
-        FragmentUtils.add(getSupportFragmentManager(), CourseCatgratyListFragment.getInstance(), R.id.frame_content);
+        // The fragment is added only when the container does not already hold one.
+        if (getSupportFragmentManager().findFragmentById(R.id.frame_content) == null) {
+            FragmentUtils.add(getSupportFragmentManager(), CourseCatgratyListFragment.getInstance(), R.id.frame_content);
+        }
     }
 
     @Override
