@@ -57,7 +57,7 @@ public class CourseLiveActivity extends Hilt_CourseLiveActivity {
         // Keeps up to three pages on each side of the current one alive, so switching tabs does
         // not rebuild them.
         mBinding.viewPager.setOffscreenPageLimit(3);
-        String[] strings = {"聊天", "提问", "资料", "详情"};
+        String[] strings = {"提问", "资料", "详情"};
         mBinding.viewPager.setAdapter(new CommonpagerAdapter(getSupportFragmentManager(), fragments, strings));
         CommonIndector commonIndector = new CommonIndector();
         commonIndector.initMagicIndicator(strings, mBinding.viewPager, mBinding.magic, this, true);
