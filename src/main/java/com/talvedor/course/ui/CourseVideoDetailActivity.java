@@ -33,6 +33,9 @@ public class CourseVideoDetailActivity extends Hilt_CourseVideoDetailActivity {
         // Only mediaType 1 selects the video page. Any other value selects the audio page,
         // including a missing extra, which reads as 0.
         int mediaType = getIntent().getIntExtra("mediaType", 0);
+        if (getSupportFragmentManager().findFragmentById(R.id.frame_content) != null) {
+            return;
+        }
         if (mediaType == 1) {
             // Both pages are added into the same frame_content container.
             FragmentUtils.add(getSupportFragmentManager(), (Fragment) ARouter.getInstance().build("/COURSE/video_detail_fragment").navigation(), R.id.frame_content);
