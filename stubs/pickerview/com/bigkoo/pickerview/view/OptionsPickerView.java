@@ -1,4 +1,4 @@
-// Stand-in for Android-PickerView 4.1.x's OptionsPickerView (com.bigkoo.pickerview.view): a bottom dialog with a title bar and a wheel of options; submit reports the picked index.
+// Stand-in for Android-PickerView 4.1.x's OptionsPickerView (com.bigkoo.pickerview.view): a bottom dialog with a title bar and a wheel of options and a second wheel that follows it; submit reports the picked indexes.
 package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;
@@ -22,17 +22,19 @@ import java.util.List;
 public class OptionsPickerView<T> {
     private final OptionsPickerBuilder mOptions;
     private final List<T> mItems = new ArrayList<>();
+    private List<? extends List<T>> mItems2;
     private Dialog mDialog;
 
     public OptionsPickerView(OptionsPickerBuilder options) {
         mOptions = options;
     }
 
-    public void setPicker(List<T> optionsItems) {
+    public void setPicker(List<T> optionsItems, List<? extends List<T>> options2Items) {
         mItems.clear();
         if (optionsItems != null) {
             mItems.addAll(optionsItems);
         }
+        mItems2 = options2Items;
     }
 
     public void show(boolean withDialogAnim) {
@@ -52,24 +54,20 @@ public class OptionsPickerView<T> {
         bar.addView(title, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         bar.addView(submit, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.CENTER_VERTICAL));
 
-        String[] labels = new String[mItems.size()];
-        for (int i = 0; i < labels.length; i++) {
-            labels[i] = String.valueOf(mItems.get(i));
-        }
-        final NumberPicker wheel = new NumberPicker(context);
-        wheel.setMinValue(0);
-        wheel.setMaxValue(labels.length - 1);
-        wheel.setDisplayedValues(labels);
-        wheel.setWrapSelectorWheel(false);
-        wheel.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
-        wheel.setBackgroundColor(mOptions.bgColorWheel);
         int rowPad = (int) (mOptions.textSizeContent * density * (mOptions.lineSpacingMultiplier - 1f) / 2f);
-        wheel.setPadding(0, rowPad, 0, rowPad);
+        final NumberPicker wheel = wheel(context, rowPad);
+        final NumberPicker wheel2 = wheel(context, rowPad);
+        fill(wheel, mItems);
+        fill(wheel2, mItems2.get(0));
+        wheel.setOnValueChangedListener((picker, oldVal, newVal) -> fill(wheel2, mItems2.get(newVal)));
+        LinearLayout wheels = new LinearLayout(context);
+        wheels.addView(wheel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        wheels.addView(wheel2, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
 
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
         root.addView(bar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        root.addView(wheel, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        root.addView(wheels, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         mDialog = new Dialog(context);
         mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -87,10 +85,31 @@ public class OptionsPickerView<T> {
         submit.setOnClickListener(v -> {
             mDialog.dismiss();
             if (mOptions.optionsSelectListener != null) {
-                mOptions.optionsSelectListener.onOptionsSelect(wheel.getValue(), 0, 0, v);
+                mOptions.optionsSelectListener.onOptionsSelect(wheel.getValue(), wheel2.getValue(), 0, v);
             }
         });
         mDialog.show();
+    }
+
+    private NumberPicker wheel(Context context, int rowPad) {
+        NumberPicker wheel = new NumberPicker(context);
+        wheel.setWrapSelectorWheel(false);
+        wheel.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+        wheel.setBackgroundColor(mOptions.bgColorWheel);
+        wheel.setPadding(0, rowPad, 0, rowPad);
+        return wheel;
+    }
+
+    private static <T> void fill(NumberPicker wheel, List<T> items) {
+        String[] labels = new String[items.size()];
+        for (int i = 0; i < labels.length; i++) {
+            labels[i] = String.valueOf(items.get(i));
+        }
+        wheel.setDisplayedValues(null);
+        wheel.setMinValue(0);
+        wheel.setMaxValue(labels.length - 1);
+        wheel.setDisplayedValues(labels);
+        wheel.setValue(0);
     }
 
     private static TextView text(Context context, String text, int sizeSp, int color, int pad) {

@@ -410,7 +410,7 @@ public class CoursePublishActivity extends Hilt_CoursePublishActivity {
                 ArrayList<FilterResultItemVo> classVos = new ArrayList<>();
                 // A category with no children gets a single "未分类" entry with an empty id, so the
                 // second wheel is never empty and the picked id can be tested for emptiness.
-                if (mSelectList.get(0).getChild().get(i) == null || mSelectList.get(0).getChild().get(i).getChild() == null) {
+                if (mSelectList.get(0).getChild().get(i) == null || mSelectList.get(0).getChild().get(i).getChild() == null || mSelectList.get(0).getChild().get(i).getChild().isEmpty()) {
                     classVos.add(new FilterResultItemVo("未分类", ""));
                     options2Items.add(classVos);
                 } else {
@@ -447,9 +447,8 @@ public class CoursePublishActivity extends Hilt_CoursePublishActivity {
                     .setContentTextSize(14)//滚轮文字大小
                     .setLineSpacingMultiplier(3.5f)
                     .build();
-            // Only the first-level list is passed to the picker, so options2 stays at its default
-            // value.
-            pvOptions.setPicker(options1Items);//一级选择器
+            // Both levels are passed to the picker, so the second wheel follows the first.
+            pvOptions.setPicker(options1Items, options2Items);//二级选择器
             pvOptions.show(false);
         } catch (Exception e) {
 
