@@ -334,11 +334,13 @@ public class CourseViewModel extends NitCommonVm {
                            return courseTypeItemVo;
                        }).collect(Collectors.toList());
 
-               // The same extData objects are cast again and restyled to 1 with no null filtering.
-               // When extData is shared, this overwrites the style 0 set just above, and a null
-               // entry throws here.
+               // Bottom items are separate copies of each extData styled 1, with no null filtering;
+               // a null entry throws here.
                List<CourseTypeItemVo> bottoms = resource.data.stream().map(x->{
-                   CourseTypeItemVo courseTypeItemVo = (CourseTypeItemVo) x.extData;
+                   CourseTypeItemVo source = (CourseTypeItemVo) x.extData;
+                   CourseTypeItemVo courseTypeItemVo = new CourseTypeItemVo();
+                   courseTypeItemVo.id = source.id;
+                   courseTypeItemVo.labelName = source.labelName;
                    courseTypeItemVo.style =1;
                    return courseTypeItemVo;
                }).collect(Collectors.toList());
