@@ -13,7 +13,7 @@ public class AgeRangeVo implements Serializable {
      * Non-static inner class, so each instance is tied to an enclosing AgeRangeVo. The ages are
      * kept as strings, as received.
      */
-    public class AgeRangeRealVo {
+    public class AgeRangeRealVo implements Serializable {
         public String minAge;
         public String maxAge;
         public String id;

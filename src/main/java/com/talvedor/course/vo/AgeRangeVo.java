@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class AgeRangeVo implements Serializable {
 
-    public class AgeRangeRealVo {
+    public class AgeRangeRealVo implements Serializable {
         public String id;
         public String ageStageName;
         public String maxAge;
