@@ -34,11 +34,11 @@ public class CardStateLayout extends FrameLayout {
     private CommonEmptyLayoutNodataBinding nodataBinding;
 
     /**
-     * This constructor skips init, so the three state bindings stay null and every show, hide or
-     * setStatus call throws.
+     * This constructor runs init without attributes, so the stored status takes its default.
      */
     public CardStateLayout(Context context) {
         super(context);
+        init(context, null);
     }
 
     public CardStateLayout(Context context, AttributeSet attrs) {
