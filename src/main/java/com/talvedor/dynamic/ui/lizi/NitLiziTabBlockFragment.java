@@ -147,8 +147,8 @@ public class NitLiziTabBlockFragment extends Hilt_NitLiziTabBlockFragment {
         mViewModel.getTabClassLV.observe(getViewLifecycleOwner(), strings -> {
             LogUtils.e(strings);
             // Only the first top-level class is used; its children become tabs. An empty list
-            // throws here.
-            List<ChildBean> childBeans = strings.get(0).getChild();
+            // yields no tabs.
+            List<ChildBean> childBeans = strings.isEmpty() ? new ArrayList<ChildBean>() : strings.get(0).getChild();
 
             for (int i = 0; i < childBeans.size(); i++) {
                 if (blockTabApiOptions.scope == 1) {
