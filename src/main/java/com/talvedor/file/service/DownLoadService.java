@@ -26,6 +26,7 @@ import java.util.List;
 
 public class DownLoadService implements CourseDownloadService {
     ReplyCommandParam replyCommandParam;
+    private static final int COMMAND_TAG_KEY = 1;
 
     @Override
     public void downloadInit(String deskFilePath) {
@@ -57,9 +58,9 @@ public class DownLoadService implements CourseDownloadService {
             TaskVo mTaskVo = (TaskVo) task.getTag();
             mTaskVo.mFileName = task.getFilename();
             mTaskVo.mPath = task.getPath();
-            // This uses the command stored by the latest CourseDownLoad call, so every completion
-            // on this shared queue goes to the latest caller.
-            replyCommandParam.exectue(mTaskVo);
+            // This uses the command stored on the task by the CourseDownLoad call that created it,
+            // so every completion on this shared queue goes to its own caller.
+            ((ReplyCommandParam) task.getTag(COMMAND_TAG_KEY)).exectue(mTaskVo);
         }
 
         @Override
@@ -116,7 +117,7 @@ public class DownLoadService implements CourseDownloadService {
                                     .setPath(FileDownloadUtils.getDefaultSaveRootPath() +
                                             "/" + EncryptUtils.encryptMD5ToString(mTaskVoLists.get(i).mUrl) +
                                             "." + FileUtils.getFileExtension(mTaskVoLists.get(i).mUrl)
-                                    ).setTag(mTaskVoLists.get(i));
+                                    ).setTag(mTaskVoLists.get(i)).setTag(COMMAND_TAG_KEY, replyCommandParam);
                             tasks.add(task);
                         }
 

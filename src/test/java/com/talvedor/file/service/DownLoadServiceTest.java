@@ -96,4 +96,30 @@ public class DownLoadServiceTest {
         assertTrue(file.getPath().contains("course/7"));
         assertArrayEquals(bytes, Files.readAllBytes(file.toPath()));
     }
+
+    @Test
+    public void eachCallerGetsItsOwnFiles() throws Exception {
+        String urlSeven = putFile("course/7/one.pdf", "lesson one".getBytes(StandardCharsets.UTF_8));
+        String urlEight = putFile("course/8/two.pdf", "lesson two".getBytes(StandardCharsets.UTF_8));
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Robolectric.buildActivity(FragmentActivity.class).setup();
+
+        DownLoadService downLoadService = new DownLoadService();
+        downLoadService.downloadInit("course");
+        List<TaskVo> doneSeven = Collections.synchronizedList(new ArrayList<>());
+        List<TaskVo> doneEight = Collections.synchronizedList(new ArrayList<>());
+        downLoadService.CourseDownLoad("7", "课程七", Collections.singletonList(new TaskVo("7", urlSeven)), o -> doneSeven.add((TaskVo) o));
+        downLoadService.CourseDownLoad("8", "课程八", Collections.singletonList(new TaskVo("8", urlEight)), o -> doneEight.add((TaskVo) o));
+        downloadService = Robolectric.buildService(FileDownloadService.SharedMainProcessService.class).create().startCommand(0, 1);
+        for (int i = 0; i < 300 && doneSeven.size() + doneEight.size() < 2; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+
+        assertEquals(1, doneSeven.size());
+        assertEquals(urlSeven, doneSeven.get(0).mUrl);
+        assertEquals(1, doneEight.size());
+        assertEquals(urlEight, doneEight.get(0).mUrl);
+    }
 }
