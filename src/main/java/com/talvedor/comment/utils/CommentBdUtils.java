@@ -350,10 +350,10 @@ public class CommentBdUtils {
         String format = "";
         if (TextUtils.isEmpty(content))
             return format;
-        // For category 6 only the title is rendered, but content must still be non-empty to reach
-        // here.
+        // For category 6 only the title is rendered (the content when it is empty), but content
+        // must still be non-empty to reach here.
         if (!TextUtils.isEmpty(catid) && "6".equals(catid)) {
-            format = Html.fromHtml(title).toString();
+            format = Html.fromHtml(TextUtils.isEmpty(title) ? content : title).toString();
         } else {
             if (content.contains("\\t"))
                 content = content.replace("\\t", "    ");

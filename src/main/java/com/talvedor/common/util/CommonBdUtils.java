@@ -294,15 +294,15 @@ public class CommonBdUtils {
     }
 
     /**
-     * Returns plain text with HTML tags stripped. Type "6" returns only the title, but an empty
-     * content still returns "" first.
+     * Returns plain text with HTML tags stripped. Type "6" returns only the title (the content
+     * when the title is empty), but an empty content still returns "" first.
      */
     public static String getHtmlContent(String content, String title, String type) {
         if (TextUtils.isEmpty(content))
             return "";
 
         if (!TextUtils.isEmpty(type) && "6".equals(type)) {
-            return Html.fromHtml(title).toString();
+            return Html.fromHtml(TextUtils.isEmpty(title) ? content : title).toString();
         }
 
 

@@ -358,9 +358,9 @@ public class OrgBdUtils {
         String ret;
         if (!TextUtils.isEmpty(format)) {
             if ("6".equals(format)) {
-                // Format "6" renders only name as HTML and ignores s. A null name here is passed
-                // straight to Html.fromHtml.
-                ret = Html.fromHtml(name).toString();
+                // Format "6" renders only name as HTML and ignores s, unless name is empty, in
+                // which case s is rendered instead.
+                ret = Html.fromHtml(TextUtils.isEmpty(name) ? s : name).toString();
             } else {
                 // Both the literal two-character sequence backslash-t and a real tab are turned
                 // into four spaces before HTML parsing. HTML parsing would otherwise collapse
