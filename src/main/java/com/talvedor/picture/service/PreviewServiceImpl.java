@@ -22,8 +22,10 @@ import java.util.List;
 public class PreviewServiceImpl implements SourcePreviewService {
     @Override
     public void preview(int curpositon, List<DynamicResource> reslist) {
-        // Only the first item decides the branch; an empty list throws here before the later null
-        // and size check is reached.
+        // Only the first item decides the branch; an empty list shows nothing.
+        if (reslist == null || reslist.isEmpty()) {
+            return;
+        }
         DynamicResource dynamicResource = reslist.get(0);
         // Type 2 opens a single video player with the first item's URL and thumbnail, ignoring the
         // rest of the list.
