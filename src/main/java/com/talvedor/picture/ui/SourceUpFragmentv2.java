@@ -740,10 +740,9 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2 {
                                     bean.setUpLoaded(true);
                                     bean.setVideoImgUrl("");
                                     // A video without a cover is complete as soon as its file is
-                                    // stored. Completion is measured by upLoadVideoList, which is
-                                    // shared across calls and is never cleared here, so leftovers
-                                    // from an earlier batch shift this count.
-                                    if (mSourceUpParam.upLoadVideoList.size() == releaseDyamicBeanList.size()) {
+                                    // stored. Completion is reached once every entry of this list
+                                    // is marked uploaded.
+                                    if (allVideoUploaded(releaseDyamicBeanList)) {
                                         ///表明与要上传的地址都上传完成了
                                         hidWaitDialog();
                                         pushStatusToUser(2);
@@ -773,7 +772,7 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2 {
                                                     bean.setUpLoaded(true);
                                                     bean.setVideoImgUrl(urlis[1]);
                                                     //判断都上传好了
-                                                    if (mSourceUpParam.upLoadVideoList.size() == releaseDyamicBeanList.size()) {
+                                                    if (allVideoUploaded(releaseDyamicBeanList)) {
                                                         ///表明与要上传的地址都上传完成了
                                                         hidWaitDialog();
                                                         pushStatusToUser(2);
@@ -852,6 +851,15 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2 {
         // The server file name uses the same pattern as the storage key, without the folder
         // prefix.
         return System.currentTimeMillis() + "_" + w + "x" + h + ".png";
+    }
+
+    private boolean allVideoUploaded(List<ReleaseDyamicBean> releaseDyamicBeanList) {
+        for (ReleaseDyamicBean bean : releaseDyamicBeanList) {
+            if (!bean.isUpLoaded()) {
+                return false;
+            }
+        }
+        return true;
     }
 
 
