@@ -16,12 +16,15 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.account.ui.basic.LoginActivity;
 import com.talvedor.account.ui.organization.platform.role.platform.PlatformMemberInfoActivity_lizi_parent;
 import com.talvedor.account.ui.yk.AccountAndSaveActivity;
+import com.talvedor.account.vo.TeacherInfoVo;
+import com.talvedor.account.vo.user.OrgTeacherVo;
 import com.talvedor.comment.PageRunner;
 import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.common.ui.common.CommonWebActivity;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.util.DbCacheUtils;
 import com.talvedor.common.vo.CommonWebVo;
+import com.talvedor.commonapi.api.TeacherProv;
 import com.talvedor.commonapi.service.account.AccountApiService;
 import com.talvedor.commonapi.vm.NitCommonMemoryListVm;
 import com.talvedor.commonapi.vo.transparam.AccountTarnsParam;
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.Serializable;
 
@@ -170,6 +174,14 @@ public class AccountPagesTest {
         }
     }
 
+    /** The lizi school page lists the courses of the school it is opened for. */
+    @Test
+    public void showsTheCoursesOfTheSchoolOpened() {
+        AccountTarnsParam param = new AccountTarnsParam();
+        param.orgId = "2";
+        waitText(run.open("/ACCOUNT/school_detail_lizi", param), "少儿英语口语");
+    }
+
     /** The course settings' 隐私政策 and 用户协议 rows each open their own web page under its title. */
     @Test
     public void opensThePrivacyPolicyAndUserAgreementFromTheCourseSettings() {
@@ -180,5 +192,33 @@ public class AccountPagesTest {
             assertTrue(((CommonWebVo) intent.getSerializableExtra("ParamTrans")).weburl.endsWith(c[1]));
             waitText(Robolectric.buildActivity(CommonWebActivity.class, intent).setup().get(), c[0]);
         }
+    }
+
+    /** After the screen is made again (a rotation), the teacher provider opens the teacher asked for. */
+    @Test
+    public void opensTheTeacherAskedForAfterTheScreenIsMadeAgain() {
+        ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/ACCOUNT/page_setting/course/").navigation();
+        ActivityController<CommonContainerActivity> screen = Robolectric.buildActivity(CommonContainerActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        TeacherProv teachers = (TeacherProv) ARouter.getInstance().build("/ACCOUNT/TEACHER_DETAIL").navigation();
+        for (String uid : new String[]{"2", "1"}) {
+            teachers.toTeacherPage(uid, "1");
+            Intent[] started = new Intent[1];
+            waitFor("teacher page", () -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+            assertEquals(uid, ((TeacherInfoVo) started[0].getSerializableExtra("ParamTrans")).uid);
+            screen.recreate();
+        }
+    }
+
+    /** A guest who taps share on the teacher detail is sent to the login page. */
+    @Test
+    public void sendsAGuestWhoSharesATeacherToLogin() {
+        CacheUtils.clearUser();
+        OrgTeacherVo teacher = new OrgTeacherVo();
+        teacher.uid = "2";
+        teacher.orgId = "1";
+        FragmentActivity page = run.open("/ACCOUNT/TEACHER_PAGE_DETAIL_YK", teacher);
+        waitFor("share button", () -> PageRunner.find(page.getWindow().getDecorView(), R.id.iv_more) != null);
+        PageRunner.find(page.getWindow().getDecorView(), R.id.iv_more).performClick();
+        assertEquals(LoginActivity.class.getName(), next().getClassName());
     }
 }
