@@ -98,7 +98,7 @@ public class NitMapRedRewardFragment extends Hilt_NitMapRedRewardFragment  imple
         locationClient.requestLocation();// 请求定位
 
         // 取得地图控件
-        mMapView = ((FragmentMapRedrewardBinding) mBinding.get()).mapView;
+        mMapView = mBinding.get().mapView;
 
 // 隐藏默认的缩放按钮
         mMapView.showZoomControls(false);
@@ -345,7 +345,7 @@ public class NitMapRedRewardFragment extends Hilt_NitMapRedRewardFragment  imple
         if(latMin<pointred.latitude && pointred.latitude<latMax && lngMin<pointred.longitude && pointred.longitude<lngMax){
 
             final View viewred = getLayoutInflater().inflate(R.layout.map_red_reward_marker, null);
-            ((FragmentMapRedrewardBinding)mBinding.get()).rootframe.addView(viewred);
+            mBinding.get().rootframe.addView(viewred);
             Point point = mBaiduMap.getProjection().toScreenLocation(pointred);
             //创建平移动画，从顶部落到标记点位置
             Animation animation = new TranslateAnimation(point.x-ConvertUtils.dp2px(12), point.x-ConvertUtils.dp2px(12), 0, point.y-ConvertUtils.dp2px(35)
@@ -365,7 +365,7 @@ public class NitMapRedRewardFragment extends Hilt_NitMapRedRewardFragment  imple
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     if (chain != redChain) {
-                        ((FragmentMapRedrewardBinding)mBinding.get()).rootframe.removeView(viewred);
+                        mBinding.get().rootframe.removeView(viewred);
                         return;
                     }
                     Bundle bundle = new Bundle();
@@ -381,7 +381,7 @@ public class NitMapRedRewardFragment extends Hilt_NitMapRedRewardFragment  imple
                     // The marker is recorded in both lists, so a later viewport change can include
                     // it in the bounds filter and remove it again.
                     mMarkerDatas.add(mBaiduMap.addOverlay(option2));
-                    ((FragmentMapRedrewardBinding)mBinding.get()).rootframe.removeView(viewred);
+                    mBinding.get().rootframe.removeView(viewred);
                     curRed++;
                     addRedReawrd(curRed);
                 }
@@ -418,8 +418,8 @@ public class NitMapRedRewardFragment extends Hilt_NitMapRedRewardFragment  imple
      * to the same point, and every strict bounds check fails.
      */
     private void getScreenArea() {
-        int mapViewWidth = ((FragmentMapRedrewardBinding)mBinding.get()).mapView.getMeasuredWidth();
-        int mapViewHeight = ((FragmentMapRedrewardBinding)mBinding.get()).mapView.getMeasuredHeight();
+        int mapViewWidth = mBinding.get().mapView.getMeasuredWidth();
+        int mapViewHeight = mBinding.get().mapView.getMeasuredHeight();
 
         Point point = new Point();
         point.x = 0;

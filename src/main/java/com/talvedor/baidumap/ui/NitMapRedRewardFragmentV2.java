@@ -144,7 +144,7 @@ public class NitMapRedRewardFragmentV2 extends BaseMapFragmnt<EmptyViewModel, Fr
         mClusterManager.setOnClusterItemClickListener(clusterItem -> {
             // Only items built with a flag, which are the red-envelope markers, open the popup;
             // plain avatar items do nothing.
-            if (TextUtils.isEmpty(((MyItem) clusterItem).mFlag)) {
+            if (TextUtils.isEmpty(clusterItem.mFlag)) {
             } else {
                 showRedRewardPop();
             }

@@ -100,7 +100,7 @@ public class CommentListViewModel extends DynamicListVm {
     if (TopCommentVo == null) {
       // The double cast is needed because fechCommentList returns a LiveData with a different
       // generic type.
-      return (LiveData<ApiResponse<BaseResponse<List<CommentVo>>>>) (LiveData) commentService.fechCommentList(m);
+      return (LiveData<ApiResponse<BaseResponse<List<CommentVo>>>>) commentService.fechCommentList(m);
     } else {
       return commentService.replyList(m);
     }
@@ -373,7 +373,7 @@ public class CommentListViewModel extends DynamicListVm {
                 dynamicDataBase.type = "comment";
                 CommentVo c = new CommentVo();
                 c.id = (String) resource.data;
-                c.content = (String) map.get("content");
+                c.content = map.get("content");
                 // Epoch seconds as a string, e.g. 1700000000123 ms gives "1700000000".
                 c.inputtime = System.currentTimeMillis() / 1000L + "";
                 if (userInfoVo != null) {
@@ -408,7 +408,7 @@ public class CommentListViewModel extends DynamicListVm {
                 UserInfoVo userInfoVo = CacheUtils.getUser();
                 commenreply = new CommentVo.Reply();
                 commenreply.setCommentid((String) resource.data);
-                commenreply.setContent((String) map.get("content"));
+                commenreply.setContent(map.get("content"));
                 commenreply.setReply_nickname(commentVo.nickName);
                 commenreply.setNickname(userInfoVo.nickName);
                 ArrayList<CommentVo.Reply> list = commentVo.getReply();

@@ -29,7 +29,7 @@ public class NitUserListBlockVo extends NitDynamicListBlockVo implements BlockMa
         ArrayList<BaseItemModel> datas = new ArrayList<>();
 
         //添加关注
-        if (((ItemApiOptions) mBlockApiOptions).style == 0) {
+        if (mBlockApiOptions.style == 0) {
             User_Attention vo = new User_Attention();
             datas.add(vo);
             User_Attention vo1 = new User_Attention();

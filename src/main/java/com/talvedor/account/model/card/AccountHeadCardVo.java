@@ -94,7 +94,7 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
         int res = R.layout.account_head_card_0;
 
         // Style 0 and any style outside 0 to 9 use account_head_card_0.
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 res = R.layout.account_head_card_0;
                 break;
@@ -207,7 +207,7 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
 
     public void onSettingClick(AccountHeadCardVo vo, View view) {
         // Only styles 1 to 6 have a settings page; any other style ignores the click.
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 1:
                 ARouter.getInstance()
                         .build("/COMMON/mCOMMON_COUTAINER_UI")
@@ -272,7 +272,7 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
             return;
         }
 
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 1:
                 ARouter.getInstance()
                         .build("/ACCOUNT/complete_info_2")
@@ -319,7 +319,7 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
             return;
         }
 
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 3:
                 //名片详情
                 ARouter.getInstance()

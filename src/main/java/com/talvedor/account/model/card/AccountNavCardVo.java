@@ -196,7 +196,7 @@ public class AccountNavCardVo extends BaseCardVo<UserCardVo> implements CardMark
         transVo.isFindInSet = true;
 
         transVo.blockListApiOptionsV2 = new BlockListApiOptionsV2();
-        ((BlockListApiOptionsV2) transVo.blockListApiOptionsV2).style = 0;
+        transVo.blockListApiOptionsV2.style = 0;
         transVo.blockListApiOptionsV2.mApiUrl = "api.php?m=yelp.getListByFilter";
         transVo.blockListApiOptionsV2.isMainBlock = true;
         transVo.blockListApiOptionsV2.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
@@ -230,7 +230,7 @@ public class AccountNavCardVo extends BaseCardVo<UserCardVo> implements CardMark
         transVo.isFindInSet = true;
 
         transVo.blockListApiOptionsV2 = new BlockListApiOptionsV2();
-        ((BlockListApiOptionsV2) transVo.blockListApiOptionsV2).style = 0;
+        transVo.blockListApiOptionsV2.style = 0;
         transVo.blockListApiOptionsV2.mApiUrl = "api.php?m=member.actionLogList";
         transVo.blockListApiOptionsV2.isMainBlock = true;
         transVo.blockListApiOptionsV2.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
@@ -263,7 +263,7 @@ public class AccountNavCardVo extends BaseCardVo<UserCardVo> implements CardMark
         transVo.isFindInSet = true;
 
         transVo.blockListApiOptionsV2 = new BlockListApiOptionsV2();
-        ((BlockListApiOptionsV2) transVo.blockListApiOptionsV2).style = 0;
+        transVo.blockListApiOptionsV2.style = 0;
         transVo.blockListApiOptionsV2.mApiUrl = "api.php?m=question.getListByFilter";
         transVo.blockListApiOptionsV2.isMainBlock = true;
         transVo.blockListApiOptionsV2.mBlockReqParam.put("filter", GsonUtils.toJson(filter));

@@ -80,7 +80,7 @@ public class ApplyWithdrawHeadCard extends BaseCardVo<DynamicUserInfoVo> impleme
     @Override
     public ReponseReplayCommand ProviderServiceFunCommand() {
         return systemService ->
-                ((AccountService) systemService).getRedPacketMoney(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+                ((AccountService) systemService).getRedPacketMoney(mDefcardApiOptions.mSubmitParam);
     }
 
     @Override

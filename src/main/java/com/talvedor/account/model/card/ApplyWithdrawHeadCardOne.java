@@ -118,7 +118,7 @@ public class ApplyWithdrawHeadCardOne extends BaseCardVo<DynamicUserInfoVo> impl
     @Override
     public ReponseReplayCommand ProviderServiceFunCommand() {
         return systemService ->
-                ((AccountService) systemService).getRedPacketMoney(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+                ((AccountService) systemService).getRedPacketMoney(mDefcardApiOptions.mSubmitParam);
     }
 
     @Override

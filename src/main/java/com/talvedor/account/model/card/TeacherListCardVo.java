@@ -109,7 +109,7 @@ public class TeacherListCardVo extends CommonRvListCardVo<OrgTeacherVo> implemen
     public ItemBinding getItemImgBinding() {
         ItemBinding<OrgTeacherVo> binding=null;
         // Only style 0 has a row layout; style 1 and any other style return a null binding.
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 binding =
                         ItemBinding.of(BR.item, R.layout.account_teacher_item_yk);

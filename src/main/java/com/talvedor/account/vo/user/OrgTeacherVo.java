@@ -113,7 +113,7 @@ public class OrgTeacherVo extends ExtDataBase {
                         // Archiving sends the item id, not uid, with isLock set to "1".
                         voHashMap.put("id", mitem.id);
                         voHashMap.put("isLock", "1");
-                        vm.acFun(service -> ((AccountService) service).overTeacher(voHashMap), AccountService.class,
+                        vm.acFun(service -> service.overTeacher(voHashMap), AccountService.class,
                                 "http://api.example/").observeForever(abscCourseLessons -> {
                             LogUtils.i(abscCourseLessons);
                             ToastUtils.showShort("归档成功");

@@ -93,7 +93,7 @@ public class User_Attention extends ExtDataBase {
         } else {
             voHashMap.put("status", "0");
         }
-        vm.acFun(service -> ((AccountService) service).setMemberFriend(voHashMap), AccountService.class,
+        vm.acFun(service -> service.setMemberFriend(voHashMap), AccountService.class,
                 "http://api.example/").observeForever(stringCommonData -> {
             // Local state flips only when a non-null response arrives.
             if (stringCommonData != null) {

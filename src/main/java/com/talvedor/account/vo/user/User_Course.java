@@ -138,7 +138,7 @@ public class User_Course extends ExtDataBase {
         } else {
             voHashMap.put("status", "0");
         }
-        vm.acFun(service -> ((AccountService) service).setMemberFriend(voHashMap), AccountService.class,
+        vm.acFun(service -> service.setMemberFriend(voHashMap), AccountService.class,
                 "http://api.example/").observeForever(stringCommonData -> {
             // Flips isFocus on any emitted value, including null, with no success check.
             if (user_course.isFocus == 0) {

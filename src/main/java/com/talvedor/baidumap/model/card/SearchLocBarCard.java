@@ -106,7 +106,7 @@ public class SearchLocBarCard extends SearchBarCard implements CardMarkService {
             CommonApiService baseService = (CommonApiService) pBaseService;
             // The unread-count request reuses the card's submit parameters, so mDefcardApiOptions
             // must be a CardApiOptions.
-            return baseService.getMessageNoReadCount(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+            return baseService.getMessageNoReadCount(mDefcardApiOptions.mSubmitParam);
         };
     }
 

@@ -59,7 +59,7 @@ public class DiaryCommentDetailTopCardVo extends BaseCardVo<CommentEvaluateVo> i
 		// Style 2 is the only style that broadcasts the evaluation id, so the like and dislike
 		// controls can set their initial state. The event carries this card's page and block
 		// codes.
-		if(((CardApiOptions)mDefcardApiOptions).style==2){
+		if(mDefcardApiOptions.style==2){
 			//设置点赞和踩默认状态
 			if(vo!=null) {
 				NitEventMessageManager.getInstance().SendEventMessage(new EventParam.Builder<String>("notiEvaluateId")
@@ -119,7 +119,7 @@ public class DiaryCommentDetailTopCardVo extends BaseCardVo<CommentEvaluateVo> i
 
 		// Loads the evaluation by id, using mSubmitParam from the bound CardApiOptions as the
 		// request parameters.
-		return s -> ((CommentService) s).evaluateGetInfoByID(((CardApiOptions)mDefcardApiOptions).mSubmitParam);
+		return s -> ((CommentService) s).evaluateGetInfoByID(mDefcardApiOptions.mSubmitParam);
 	}
 
 	@Override

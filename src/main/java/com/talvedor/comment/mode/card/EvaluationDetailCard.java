@@ -59,7 +59,7 @@ public class EvaluationDetailCard extends BaseCardVo<DynamicDataBase> implements
 		EvaluationYkVo commentEvaluateVo = (EvaluationYkVo) vo.extData;
 		evaluateField.set(commentEvaluateVo);
 
-		int style = ((CardApiOptions) mDefcardApiOptions).style;
+		int style = mDefcardApiOptions.style;
 
 	}
 
@@ -90,7 +90,7 @@ public class EvaluationDetailCard extends BaseCardVo<DynamicDataBase> implements
 	public ReponseReplayCommand ProviderServiceFunCommand() {
 		// The request goes to the bound mApiUrl with mSubmitParam, so both must be set in the
 		// options before fetching.
-		return s -> ((CommentService) s).getInfo_base(mDefcardApiOptions.mApiUrl,((CardApiOptions)mDefcardApiOptions).mSubmitParam);
+		return s -> ((CommentService) s).getInfo_base(mDefcardApiOptions.mApiUrl,mDefcardApiOptions.mSubmitParam);
 	}
 
 	@Override

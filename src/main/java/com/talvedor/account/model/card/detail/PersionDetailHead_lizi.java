@@ -157,7 +157,7 @@ public class PersionDetailHead_lizi extends BaseCardVo<ParentInfoVo> implements 
         }
         mNitcommonCardViewModel.acFun(
                 (s) -> {
-                    return ((AccountService) s).setMemberFriend(params);
+                    return s.setMemberFriend(params);
                 }, AccountService.class,
                 "http://server.example/"
         ).observeForever(c -> {

@@ -120,7 +120,7 @@ public class SchoolStoreDetail extends BaseCardVo<SchoolInfoVo> implements CardM
     public ReponseReplayCommand<LiveData<ApiResponse<BaseResponse<SchoolInfoVo>>>, BaseApiService> ProviderServiceFunCommand() {
         // Style 0 uses eduorgIndex; every other style uses eduorgIndexv2. Assumes BindApiOptions
         // has already set the options, or the cast fails.
-        if (((CardApiOptions) mDefcardApiOptions).style == 0)
+        if (mDefcardApiOptions.style == 0)
             return (s) -> {
                 return ((AccountService) s).eduorgIndex(mRepParamMap);
             };
@@ -145,7 +145,7 @@ public class SchoolStoreDetail extends BaseCardVo<SchoolInfoVo> implements CardM
     public int getItemLayout() {
         int item = R.layout.account_card_school;
         // Styles other than 0 and 1 fall back to the default school layout.
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 item = R.layout.account_card_school;
                 break;

@@ -213,7 +213,7 @@ public class TeacherDetailHead extends BaseCardVo<TeacherInfoVo> implements Card
         }
         mNitcommonCardViewModel.acFun(
                 (s) -> {
-                    return ((AccountService) s).setMemberFriend(params);
+                    return s.setMemberFriend(params);
                 }, AccountService.class,
                 "http://server.example/"
         ).observeForever(rc -> {

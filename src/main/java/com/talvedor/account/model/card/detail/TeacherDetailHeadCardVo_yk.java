@@ -42,12 +42,12 @@ public class TeacherDetailHeadCardVo_yk extends BaseCardVo<TeacherInfoVo> implem
         // avatar, name and details before any fetch completes; missing keys leave those fields
         // null.
         TeacherInfoVo teacherInfoVo = new TeacherInfoVo();
-        teacherInfoVo.avatar = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("avatar");
-        teacherInfoVo.subject = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("subject");
-        teacherInfoVo.fullName = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("fullName");
-        teacherInfoVo.experience = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("experience");
-        teacherInfoVo.teachingYears = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("teachingYears");
-        teacherInfoVo.introduce = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("introduce");
+        teacherInfoVo.avatar = mDefcardApiOptions.mSubmitParam.get("avatar");
+        teacherInfoVo.subject = mDefcardApiOptions.mSubmitParam.get("subject");
+        teacherInfoVo.fullName = mDefcardApiOptions.mSubmitParam.get("fullName");
+        teacherInfoVo.experience = mDefcardApiOptions.mSubmitParam.get("experience");
+        teacherInfoVo.teachingYears = mDefcardApiOptions.mSubmitParam.get("teachingYears");
+        teacherInfoVo.introduce = mDefcardApiOptions.mSubmitParam.get("introduce");
         orgDetailVoOb.set(teacherInfoVo);
         return this;
     }
@@ -93,11 +93,11 @@ public class TeacherDetailHeadCardVo_yk extends BaseCardVo<TeacherInfoVo> implem
                 // with it.
                 if (user != null) {
                     shareData.put("uid", user.uid);
-                    shareData.put("id", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("id"));
-                    shareData.put("orgId", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId"));
+                    shareData.put("id", mDefcardApiOptions.mSubmitParam.get("id"));
+                    shareData.put("orgId", mDefcardApiOptions.mSubmitParam.get("orgId"));
                     // appContentID carries the same "id" parameter as the "id" entry, tagged with
                     // app "org".
-                    shareData.put("appContentID", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("id"));
+                    shareData.put("appContentID", mDefcardApiOptions.mSubmitParam.get("id"));
                     shareData.put("app", "org");
                 }
                 shareService.processShare(shareData, "", "");
@@ -134,7 +134,7 @@ public class TeacherDetailHeadCardVo_yk extends BaseCardVo<TeacherInfoVo> implem
         // Like the click path, sharing needs login and a cached user; appContentID comes from
         // "orgId" with app "teacher".
         shareData.put("uid", user.uid);
-        shareData.put("appContentID", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId"));
+        shareData.put("appContentID", mDefcardApiOptions.mSubmitParam.get("orgId"));
         shareData.put("app", "teacher");
         shareService.processShare(shareData, "", "");
     }

@@ -71,7 +71,7 @@ public class MemberListCardVo extends CommonRvListCardVo<HotMemberVo> implements
         ItemBinding c_itemBinding = ItemBinding.of(BR.item, R.layout.account_card_member).bindExtra(BR.parent, this);
         // The cast assumes BindApiOptions was given a CardApiOptions; options of any other type
         // fail there first.
-        switch (((CardApiOptions)mDefcardApiOptions).style){
+        switch (mDefcardApiOptions.style){
             case 0:
                 c_itemBinding = ItemBinding.of(BR.item, R.layout.account_card_member).bindExtra(BR.parent, this);
                 break;

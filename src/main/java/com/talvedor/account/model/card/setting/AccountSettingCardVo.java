@@ -75,7 +75,7 @@ public class AccountSettingCardVo  extends CommonRvListCardVo<StvModel> implemen
     @Override
     public int getItemLayout() {
         int mCurstyle=super.getItemLayout();
-        CardApiOptions mCardApiOptions = (CardApiOptions) mDefcardApiOptions;
+        CardApiOptions mCardApiOptions = mDefcardApiOptions;
         // Any card style other than 1 keeps the base layout; only style 1 swaps in the common
         // recycler card layout.
         switch (mCardApiOptions.style) {
@@ -203,7 +203,7 @@ public class AccountSettingCardVo  extends CommonRvListCardVo<StvModel> implemen
     @Override
     public List<StvModel> getMemoryData() {
         List<StvModel> data = new ArrayList<>();
-        CardApiOptions cardApiOptions = (CardApiOptions) mDefcardApiOptions;
+        CardApiOptions cardApiOptions = mDefcardApiOptions;
         // The scope picks which fixed menu to build; a scope without a case returns an empty list,
         // never null.
         switch (cardApiOptions.scope) {

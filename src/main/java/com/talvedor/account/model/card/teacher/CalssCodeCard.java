@@ -59,7 +59,7 @@ public class CalssCodeCard extends BaseCardVo implements CardMarkService {
         }
         // The code is read from the "barcode" submit parameter; with default options mSubmitParam
         // may hold no such key, leaving mCode empty.
-        mCode.set(((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("barcode"));
+        mCode.set(mDefcardApiOptions.mSubmitParam.get("barcode"));
         return this;
     }
 

@@ -36,7 +36,7 @@ public class ChildInfoActivity extends Hilt_ChildInfoActivity {
         mToolbar.setTitle("孩子详情");
         // The same id is sent as "orgId" when loading and is passed on as "ParamTrans" when adding
         // a guardian.
-        String uid = (String) getIntent().getStringExtra("ParamTrans");
+        String uid = getIntent().getStringExtra("ParamTrans");
         HashMap<String, String> mParam = new HashMap<>();
         mParam.put("orgId", uid);
 
