@@ -173,7 +173,7 @@ public class AudioUtils {
             wlMedia.setOnTimeInfoListener((curTime, totalTime) -> {
                  // The total comes from the file's audio duration, not from the player's
                  // totalTime.
-                 AudioTimeInfo info = new AudioTimeInfo(curTime, (double)mediaInfo.getAudio_duration());
+                 AudioTimeInfo info = new AudioTimeInfo(curTime, mediaInfo.getAudio_duration());
                  // initMediaInfo must be called before playback starts, or timeCommand is null
                  // here.
                  timeCommand.exectue(info);

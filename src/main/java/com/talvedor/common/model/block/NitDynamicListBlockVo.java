@@ -212,10 +212,10 @@ public class NitDynamicListBlockVo extends NitBaseBlockVo implements BlockMarkSe
                     } else {
 
                         //判断之前是否有value
-                        if (!TextUtils.isEmpty(mViewModel.mCommonListReq.ReqParam.get("filter")) && !TextUtils.isEmpty((String) map.get("filter"))) {
+                        if (!TextUtils.isEmpty(mViewModel.mCommonListReq.ReqParam.get("filter")) && !TextUtils.isEmpty(map.get("filter"))) {
 
                             Filter newRainFilter = GsonUtils.fromJson(mViewModel.mCommonListReq.ReqParam.get("filter"), Filter.class);
-                            Filter oldRainFilter = GsonUtils.fromJson((String) map.get("filter"), Filter.class);
+                            Filter oldRainFilter = GsonUtils.fromJson(map.get("filter"), Filter.class);
 
 
                             // When mSubmitParam names a search field, the incoming "keyworlds"

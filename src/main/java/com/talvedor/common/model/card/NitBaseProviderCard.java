@@ -81,9 +81,9 @@ public class NitBaseProviderCard {
             if(mNitFragmentHolder!=null){
                 // The ViewModel is scoped to the same container as the view, so the card and its
                 // ViewModel share one lifecycle.
-                vo.mNitcommonCardViewModel  =  (NitcommonCardViewModel) new ViewModelProvider((NitCommonFragment)mNitFragmentHolder).get(clazz);
+                vo.mNitcommonCardViewModel  =  (NitcommonCardViewModel) new ViewModelProvider(mNitFragmentHolder).get(clazz);
                 ((NitCommonListVm)vo.mNitcommonCardViewModel).loadCardData(vo);
-                ((NitCommonFragment)mNitFragmentHolder).getLifecycle().addObserver(vo.mNitcommonCardViewModel);
+                mNitFragmentHolder.getLifecycle().addObserver(vo.mNitcommonCardViewModel);
             }else{
                 vo.mNitcommonCardViewModel  =  (NitcommonCardViewModel) new ViewModelProvider((NitCommonActivity)ActivityUtils.getTopActivity()).get(clazz);
                 ((NitCommonListVm)vo.mNitcommonCardViewModel).loadCardData(vo);

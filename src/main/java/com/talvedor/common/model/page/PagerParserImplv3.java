@@ -1498,9 +1498,9 @@ public class PagerParserImplv3 implements PageParser {
         if (blockWebApiOptions.mBlockCardOpList != null && blockWebApiOptions.mBlockCardOpList.size() > 0) {
             for (int i = 0; i < blockWebApiOptions.mBlockCardOpList.size(); i++) {
 
-                CardApiOptions bc = (CardApiOptions) blockWebApiOptions.mBlockCardOpList.get(i);
+                CardApiOptions bc = blockWebApiOptions.mBlockCardOpList.get(i);
                 BaseCardVo ca = ModelManager.getInstance().findApiCardByName(bc.mUniqueName, bc);
-                ViewGroup viewGroup = bc.mSort == 0 ? ((CommonFragmentWebBinding) mNitCommonFragment.mBinding.get()).containerBefore : ((CommonFragmentWebBinding) mNitCommonFragment.mBinding.get()).containerAfter;
+                ViewGroup viewGroup = bc.mSort == 0 ? mNitCommonFragment.mBinding.get().containerBefore : mNitCommonFragment.mBinding.get().containerAfter;
                 if (bc.mCardType == 0) {
 
                     processCard(ca, bc, nitBaseBlockWebFragment, viewGroup.getChildCount(), viewGroup);

@@ -1022,7 +1022,7 @@ private void resetBacColor(ViewGroup viewGroup,String textColor){
                 CardApiOptions mCardOption = mBlockWebOptions.mBlockCardOpList.get(i);
                 BaseCardVo cardVo = ModelManager.getInstance().findApiCardByName(mCardOption.mUniqueName,mCardOption);
                 //处理卡片
-                ViewGroup mConseContainer = mCardOption.mSort == 0?((CommonFragmentWebBinding) commonFragment.mBinding.get()).containerBefore:((CommonFragmentWebBinding) commonFragment.mBinding.get()).containerAfter;
+                ViewGroup mConseContainer = mCardOption.mSort == 0?commonFragment.mBinding.get().containerBefore:commonFragment.mBinding.get().containerAfter;
                 if(mCardOption.mCardType ==0){
                     processCard(cardVo,mCardOption, fragment,mConseContainer.getChildCount(), mConseContainer);
                 }else{
@@ -1594,7 +1594,7 @@ private void resetBacColor(ViewGroup viewGroup,String textColor){
                     case "block_list":
                         if(data.itemApiOptions instanceof BlockListApiOptionsV2 && ((BlockListApiOptionsV2) data.itemApiOptions).mFragment !=null && ((BlockListApiOptionsV2) data.itemApiOptions).mFragment.mInnerCardVos.size()!=0){
                             for (int j = 0; j < ((BlockListApiOptionsV2) data.itemApiOptions).mFragment.mInnerCardVos.size(); j++) {
-                                BaseCardVo cardVo = (BaseCardVo) ((BlockListApiOptionsV2) data.itemApiOptions).mFragment.mInnerCardVos.get(j);
+                                BaseCardVo cardVo = ((BlockListApiOptionsV2) data.itemApiOptions).mFragment.mInnerCardVos.get(j);
                                 if(cardVo.mNitcommonCardViewModel!=null) {
                                     cardVo.mNitcommonCardViewModel.loadCardData(cardVo);
                                 }else{

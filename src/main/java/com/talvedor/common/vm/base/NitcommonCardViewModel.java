@@ -82,14 +82,14 @@ public abstract class NitcommonCardViewModel<T> extends NitCommonListVm {
                     // different parts can produce the same key; the cast assumes the options are
                     // CardApiOptions.
                     String cacheKey = baseCardVo.mDefcardApiOptions.mUniqueName+baseCardVo.mDefcardApiOptions.mUniqueID+ baseCardVo.mDefcardApiOptions.scope+
-                            ((CardApiOptions) baseCardVo.mDefcardApiOptions).style;
+                            baseCardVo.mDefcardApiOptions.style;
 
                     // Source 0 uses the cache and requests only if nothing is cached; source 1
                     // always requests and updates the cache.
                     responseLiveData=CacheRequestServer((LiveData) serviceFun.exectue(ProviderApiService()),CacheStrategy.IF_NONE_CACHE_REQUEST,cacheKey);
                 } else if (netTpe == 1) {
                     String cacheKey = baseCardVo.mDefcardApiOptions.mUniqueName+baseCardVo.mDefcardApiOptions.mUniqueID+ baseCardVo.mDefcardApiOptions.scope+
-                            ((CardApiOptions) baseCardVo.mDefcardApiOptions).style;
+                            baseCardVo.mDefcardApiOptions.style;
                     responseLiveData=CacheRequestServer((LiveData) serviceFun.exectue(ProviderApiService()),CacheStrategy.FOCE_REQUEST_UPDATE_CHACHE,cacheKey);
                 } else if (netTpe == 2) {
                     // Source 2 reads memory data only.
@@ -110,7 +110,7 @@ public abstract class NitcommonCardViewModel<T> extends NitCommonListVm {
             @Override
             public void onComplete(Resource<T> response) {
                 super.onComplete(response);
-                baseCardVo.mCardVoLiveData.setValue((T) response.data);
+                baseCardVo.mCardVoLiveData.setValue(response.data);
             }
 
             @Override

@@ -67,7 +67,7 @@ public class DetailConverMappingManager {
      * Builds a fresh Gson on each call, rerunning the ServiceLoader scan.
      */
     public TypeAdapter getTypeAdapter() {
-        TypeAdapter<BaseResponse<DynamicDataBase>> adapter = (TypeAdapter<BaseResponse<DynamicDataBase>>) getGson().
+        TypeAdapter<BaseResponse<DynamicDataBase>> adapter = getGson().
                 getAdapter(new TypeToken<BaseResponse<DynamicDataBase>>() {
                 });
         return adapter;

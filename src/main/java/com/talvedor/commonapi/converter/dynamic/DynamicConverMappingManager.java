@@ -69,7 +69,7 @@ public class DynamicConverMappingManager {
      * call.
      */
     public TypeAdapter getTypeAdapter() {
-        TypeAdapter<BaseResponse<List<DynamicDataBase>>> adapter = (TypeAdapter<BaseResponse<List<DynamicDataBase>>>) getGson().
+        TypeAdapter<BaseResponse<List<DynamicDataBase>>> adapter = getGson().
                 getAdapter(new TypeToken<BaseResponse<List<DynamicDataBase>>>() {
                 });
         return adapter;

@@ -69,7 +69,7 @@ public class DynamicWrapperConverMappingManager {
      * rerunning the ServiceLoader scan.
      */
     public TypeAdapter getTypeAdapter() {
-        TypeAdapter<BaseResponse<BaseListWrapper>> adapter = (TypeAdapter<BaseResponse<BaseListWrapper>>) getGson().
+        TypeAdapter<BaseResponse<BaseListWrapper>> adapter = getGson().
                 getAdapter(new TypeToken<BaseResponse<BaseListWrapper>>() {
                 });
         return adapter;

@@ -44,7 +44,7 @@ public class CommonAppClassCardVo extends CommonRvListCardVoV2 implements CardMa
     @Override
     public StvModel getStvModel() {
         // The "常用功能" section title appears only when scope is 5; any other scope gets no title.
-        if (((CardApiOptions) mDefcardApiOptions).scope != 5) {
+        if (mDefcardApiOptions.scope != 5) {
             return null;
         }
         return new StvModel("常用功能", -1);
@@ -55,7 +55,7 @@ public class CommonAppClassCardVo extends CommonRvListCardVoV2 implements CardMa
         int layoutOut = super.getItemLayout();
         // Styles 1 and 2 share card_1, and 6 and 7 share card_6; 0, 3 and unlisted styles keep the
         // parent layout.
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 1:
             case 2:
                 layoutOut = com.talvedor.commonapi.R.layout.commonapi_recycle_card_1;
@@ -83,7 +83,7 @@ public class CommonAppClassCardVo extends CommonRvListCardVoV2 implements CardMa
         ItemBinding<NavModel> sampleItemItemBinding = ItemBinding.<NavModel>of(BR.item, com.talvedor.commonapi.R.layout.commonapi_appclass_card_0).bindExtra(BR.parent, this);
         // Only styles 2 and 7 use the card_2 item layout; every other style, listed or not, ends
         // with card_0.
-        switch (((CardApiOptions) (mDefcardApiOptions)).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
             case 1: {
                 sampleItemItemBinding = ItemBinding.<NavModel>of(BR.item, com.talvedor.commonapi.R.layout.commonapi_appclass_card_0).bindExtra(BR.parent, this);
@@ -113,7 +113,7 @@ public class CommonAppClassCardVo extends CommonRvListCardVoV2 implements CardMa
         LayoutManager.LayoutManagerFactory mgLayoutManagerFactory = LayoutManager.grid(4);
         // Style 4 or 6 shows four columns only when there are exactly four items, else three; for
         // example 6 items give two rows of 3. Unlisted styles keep the default 4-column grid.
-        switch (((CardApiOptions) (mDefcardApiOptions)).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
             case 1: {
                 mgLayoutManagerFactory = LayoutManager.grid(4);
@@ -160,7 +160,7 @@ public class CommonAppClassCardVo extends CommonRvListCardVoV2 implements CardMa
     public ReponseReplayCommand ProviderServiceFunCommand() {
         // Requests the list with the submit params of the bound options, so BindApiOptions must
         // run before this command is used.
-        return obj -> ((CommonApiService) obj).getListByFilter(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+        return obj -> ((CommonApiService) obj).getListByFilter(mDefcardApiOptions.mSubmitParam);
     }
 
     @Override

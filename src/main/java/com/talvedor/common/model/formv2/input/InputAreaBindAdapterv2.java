@@ -75,11 +75,11 @@ public class InputAreaBindAdapterv2 {
                     isTure = false;
                     tipMsg = "不能为空";
                 } else {
-                    ((InputFormApiOptions2) inputFormVo2.mInputFormApiOptions).mSubmitParam.put(inputFormVo2.mInputFormApiOptions.inputFormKey, inputFormAreaWidget.mbinding.edInput.getText().toString().trim());
+                    inputFormVo2.mInputFormApiOptions.mSubmitParam.put(inputFormVo2.mInputFormApiOptions.inputFormKey, inputFormAreaWidget.mbinding.edInput.getText().toString().trim());
 
                 }
             } else {
-                ((InputFormApiOptions2) inputFormVo2.mInputFormApiOptions).mSubmitParam.put(inputFormVo2.mInputFormApiOptions.inputFormKey, inputFormAreaWidget.mbinding.edInput.getText().toString().trim());
+                inputFormVo2.mInputFormApiOptions.mSubmitParam.put(inputFormVo2.mInputFormApiOptions.inputFormKey, inputFormAreaWidget.mbinding.edInput.getText().toString().trim());
 
             }
             inputFormAreaWidget.mbinding.tvTip.setVisibility(isTure ? View.GONE : View.VISIBLE);

@@ -124,7 +124,7 @@ public class InputBindAdapterv2 {
                     // The value is stored only when every check passes, so a failing field leaves
                     // any earlier entry in mSubmitParam.
                     if (isTure) {
-                        ((InputFormApiOptions2) inputFormVo.mInputFormApiOptions).mSubmitParam.put(inputFormVo.mInputFormApiOptions.inputFormKey, inputFormWidget.mbinding.edInput.getText().toString().trim());
+                        inputFormVo.mInputFormApiOptions.mSubmitParam.put(inputFormVo.mInputFormApiOptions.inputFormKey, inputFormWidget.mbinding.edInput.getText().toString().trim());
                     }
                     inputFormWidget.mbinding.tvTip.setVisibility(isTure ? View.GONE : View.VISIBLE);
                     if (!isTure) {
@@ -143,10 +143,10 @@ public class InputBindAdapterv2 {
                     isTure = false;
                     tipMsg = "不能为空";
                 } else {
-                    ((InputFormApiOptions2) inputFormVo.mInputFormApiOptions).mSubmitParam.put(inputFormVo.mInputFormApiOptions.inputFormKey, inputFormWidget.mbinding.edInput.getText().toString().trim());
+                    inputFormVo.mInputFormApiOptions.mSubmitParam.put(inputFormVo.mInputFormApiOptions.inputFormKey, inputFormWidget.mbinding.edInput.getText().toString().trim());
                 }
             } else {
-                ((InputFormApiOptions2) inputFormVo.mInputFormApiOptions).mSubmitParam.put(inputFormVo.mInputFormApiOptions.inputFormKey, inputFormWidget.mbinding.edInput.getText().toString().trim());
+                inputFormVo.mInputFormApiOptions.mSubmitParam.put(inputFormVo.mInputFormApiOptions.inputFormKey, inputFormWidget.mbinding.edInput.getText().toString().trim());
             }
             inputFormWidget.mbinding.tvTip.setVisibility(isTure ? View.GONE : View.VISIBLE);
             if (!isTure) {

@@ -142,11 +142,11 @@ public class SelectResultBindAdapterv2 {
                     baseItemModels.add(selectFormVo.mselectFormApiOptions2.mDefaultSelectVo.get(i));
                 }
             }
-            ((SelectFormApiOptions2) selectFormVo.mselectFormApiOptions2).mSubmitParam.put(selectFormVo.mselectFormApiOptions2.inputFormKey, GsonUtils.toJson(baseItemModels));
+            selectFormVo.mselectFormApiOptions2.mSubmitParam.put(selectFormVo.mselectFormApiOptions2.inputFormKey, GsonUtils.toJson(baseItemModels));
         }
         // Non-empty results are written after the defaults and overwrite them under the same key.
         if (selectFormVo.mselectFormApiOptions2.mresultItems.size() != 0) {
-            ((SelectFormApiOptions2) selectFormVo.mselectFormApiOptions2).mSubmitParam.put(selectFormVo.mselectFormApiOptions2.inputFormKey, GsonUtils.toJson(selectFormVo.mselectFormApiOptions2.mresultItems));
+            selectFormVo.mselectFormApiOptions2.mSubmitParam.put(selectFormVo.mselectFormApiOptions2.inputFormKey, GsonUtils.toJson(selectFormVo.mselectFormApiOptions2.mresultItems));
         }
     }
 

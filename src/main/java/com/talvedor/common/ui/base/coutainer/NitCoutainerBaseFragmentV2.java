@@ -39,7 +39,7 @@ public class NitCoutainerBaseFragmentV2 extends Hilt_NitCoutainerBaseFragmentV2 
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         ARouter.getInstance().inject(this);
-        ((CommonCoutainerConsecutiveFragmentV2Binding) mBinding.get()).setViewmodel((NitCommonListVm) mViewModel);
+        mBinding.get().setViewmodel(mViewModel);
         pageParser = new PagerParserImplv5();
         Bundle args = getArguments() == null ? new Bundle() : getArguments();
         PageOptions pageOptions = (PageOptions) args.getSerializable("PageOptions");

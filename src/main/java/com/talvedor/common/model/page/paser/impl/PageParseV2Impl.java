@@ -88,7 +88,7 @@ public class PageParseV2Impl implements PageParserV2 {
         this.mCoutainerFrame = mHostFrament;
         // This cast and lookup run before the null check on pageOptions, so a binding of another
         // type, or a missing one, throws even when the options are null.
-        mRootLayout = ((CommonCoutainerConsecutiveFragmentV2Binding) mCoutainerFrame.mBinding.get()).fullscroll;
+        mRootLayout = mCoutainerFrame.mBinding.get().fullscroll;
         // Null options are logged and skipped, but the fields above have already been overwritten.
         if (pageOptions == null) {
             LogUtils.e("PageParse", "配置项为空");

@@ -81,12 +81,12 @@ public class CommonBannerCard extends BaseCardVo<List<BannerModelVo>> implements
     /**
      * Keeps the current indicator text so bindings can show the banner position.
      */
-    public ReplyCommandParam<String> indectorChangeCommandParam = o -> bannerpos.set((String) o);
+    public ReplyCommandParam<String> indectorChangeCommandParam = o -> bannerpos.set(o);
 
     @Override
     public int getItemLayout() {
         int layoutOut = R.layout.commonapi_banner_card;
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 layoutOut = R.layout.commonapi_banner_card;
                 break;
@@ -99,7 +99,7 @@ public class CommonBannerCard extends BaseCardVo<List<BannerModelVo>> implements
 
     public void getTeacher() {
         mNitcommonCardViewModel.acFun(obj -> ((CommonApiService) obj)
-                .getInfo_base("", ((CardApiOptions) mDefcardApiOptions).mSubmitParam)).observeForever(infoBaseVo -> {
+                .getInfo_base("", mDefcardApiOptions.mSubmitParam)).observeForever(infoBaseVo -> {
         });
     }
 

@@ -120,7 +120,7 @@ public class FilterHorChooseClassCard extends CommonRvListCardVo<FilterVo> imple
     @Override
     public ReponseReplayCommand ProviderServiceFunCommand() {
         return apiService -> {
-            return ((CommonApiService) apiService).getListHorFilter(mDefcardApiOptions.mApiUrl, ((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+            return ((CommonApiService) apiService).getListHorFilter(mDefcardApiOptions.mApiUrl, mDefcardApiOptions.mSubmitParam);
         };
     }
 

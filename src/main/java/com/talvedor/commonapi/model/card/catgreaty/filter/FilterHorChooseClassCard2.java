@@ -103,7 +103,7 @@ public class FilterHorChooseClassCard2 extends CommonRvListCardVo<FilterVo> impl
     @Override
     public ReponseReplayCommand ProviderServiceFunCommand() {
         return apiService -> {
-            return ((CommonApiService) apiService).getListHorFilter(mDefcardApiOptions.mApiUrl, ((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+            return ((CommonApiService) apiService).getListHorFilter(mDefcardApiOptions.mApiUrl, mDefcardApiOptions.mSubmitParam);
         };
     }
 

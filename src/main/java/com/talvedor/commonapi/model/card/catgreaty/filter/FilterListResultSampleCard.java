@@ -35,7 +35,7 @@ public class FilterListResultSampleCard extends CommonRvListCardVo<FilterResultI
     public int getItemLayout() {
         // Style comes from the options set by the caller; styles 1 and 2 use the tab layout, 0 and
         // 3 the plain one, and any other value returns -1.
-        switch (((CardApiOptions)mDefcardApiOptions).style){
+        switch (mDefcardApiOptions.style){
             case 0:
                 return R.layout.commonapi_recycle_card_s2;
             case 1:
@@ -58,7 +58,7 @@ public class FilterListResultSampleCard extends CommonRvListCardVo<FilterResultI
     public ItemBinding<FilterResultItemVo> getItemImgBinding() {
         // Styles outside 0 to 3 keep the item_0 layout.
         int itemLayout = R.layout.commonapi_filter_result_item_0;
-        switch (((CardApiOptions)mDefcardApiOptions).style){
+        switch (mDefcardApiOptions.style){
             case 0:
                 itemLayout = R.layout.commonapi_filter_result_item_0;
                 break;
@@ -93,7 +93,7 @@ public class FilterListResultSampleCard extends CommonRvListCardVo<FilterResultI
     public LayoutManager.LayoutManagerFactory getLayoutManagerFactory() {
         // Styles outside 0 to 3 keep the four-column grid.
         LayoutManager.LayoutManagerFactory layoutManager = LayoutManager.grid(4);
-        switch (((CardApiOptions)mDefcardApiOptions).style){
+        switch (mDefcardApiOptions.style){
             case 0:
                 layoutManager = LayoutManager.grid(4);
                 break;
@@ -113,7 +113,7 @@ public class FilterListResultSampleCard extends CommonRvListCardVo<FilterResultI
     public LayoutManager.LayoutManagerFactory getChildLayoutManagerFactory() {
         // Style 3 and unknown styles keep the four-column grid.
         LayoutManager.LayoutManagerFactory layoutManager = LayoutManager.grid(4);
-        switch (((CardApiOptions)mDefcardApiOptions).style){
+        switch (mDefcardApiOptions.style){
             case 0:
                 layoutManager = LayoutManager.grid(4);
                 break;
@@ -139,7 +139,7 @@ public class FilterListResultSampleCard extends CommonRvListCardVo<FilterResultI
         isTabInitCheck = false;
         // Children are seeded only for tab styles 1 and 2 and only while the child list is empty,
         // so a later fetch does not add them again.
-        if(data!=null&&mInnerChlidResourceList.size()==0&&(((CardApiOptions)mDefcardApiOptions).style == 1||((CardApiOptions)mDefcardApiOptions).style == 2)){
+        if(data!=null&&mInnerChlidResourceList.size()==0&&(mDefcardApiOptions.style == 1||mDefcardApiOptions.style == 2)){
             // First choice: the first tab that has a checked child becomes the selected tab and
             // provides the child list; return only leaves that tab's lambda, so later tabs are
             // still checked.

@@ -65,7 +65,7 @@ public class CommonHeadBarCard extends BaseCardVo implements CardMarkService {
     public void onDataFetch(Object data) {
         // Fetched data is applied only with scope 201; any other scope, or options not yet bound,
         // ignores it.
-        if (mDefcardApiOptions == null || ((CardApiOptions) mDefcardApiOptions).scope != 201) {
+        if (mDefcardApiOptions == null || mDefcardApiOptions.scope != 201) {
 
             return;
         }
@@ -75,8 +75,8 @@ public class CommonHeadBarCard extends BaseCardVo implements CardMarkService {
 
     public void onRightTvCLick(CommonHeadBarCard commonHeadBarCard){
 
-        if (((CardApiOptions) mDefcardApiOptions).replyCommand != null) {
-            ((CardApiOptions) mDefcardApiOptions).replyCommand.exectue();
+        if (mDefcardApiOptions.replyCommand != null) {
+            mDefcardApiOptions.replyCommand.exectue();
         }
 
     }
@@ -86,7 +86,7 @@ public class CommonHeadBarCard extends BaseCardVo implements CardMarkService {
 
         // For the "APPLIZI" app scope, the index page is opened before the current activity is
         // finished.
-        if ("APPLIZI".equals(((CardApiOptions) mDefcardApiOptions).mAppScope)) {
+        if ("APPLIZI".equals(mDefcardApiOptions.mAppScope)) {
             ARouter.getInstance().build("/APP/index/lizi/").navigation();
 
         }
@@ -96,7 +96,7 @@ public class CommonHeadBarCard extends BaseCardVo implements CardMarkService {
     @Override
     public ReponseReplayCommand<LiveData<ApiResponse<BaseResponse<RstVo>>>, BaseApiService> ProviderServiceFunCommand() {
         // Style 204, the search bar, makes no request.
-        if (((CardApiOptions) mDefcardApiOptions).style == 204) {
+        if (mDefcardApiOptions.style == 204) {
             return null;
         }
 
@@ -105,8 +105,8 @@ public class CommonHeadBarCard extends BaseCardVo implements CardMarkService {
             HashMap<String, String> params = new HashMap<>();
             if (CacheUtils.getUser() != null)
                 params.put("uid", CacheUtils.getUser().uid);
-            params.put("appContentID", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("appContentID"));
-            params.put("app", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("app"));
+            params.put("appContentID", mDefcardApiOptions.mSubmitParam.get("appContentID"));
+            params.put("app", mDefcardApiOptions.mSubmitParam.get("app"));
 
             // Sends the params map built above for the request.
             return commonApiService.getActionStatus(params);
@@ -124,7 +124,7 @@ public class CommonHeadBarCard extends BaseCardVo implements CardMarkService {
 
         // Style 201 and 204 pick the action and search layouts; any other value keeps the plain
         // header.
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 201:
                 layoutID = R.layout.commonapi_head_action_bar_card;
                 break;
@@ -140,11 +140,11 @@ public class CommonHeadBarCard extends BaseCardVo implements CardMarkService {
     public BaseCardVo BindApiOptions(ItemApiOptions itemApiOptions) {
         if (itemApiOptions != null) {
             mDefcardApiOptions = (CardApiOptions) itemApiOptions;
-            if ((CardApiOptions) mDefcardApiOptions != null) {
-                mTitle.set(((CardApiOptions) mDefcardApiOptions).mTitle);
+            if (mDefcardApiOptions != null) {
+                mTitle.set(mDefcardApiOptions.mTitle);
                 // rightStr is applied only when non-empty, so a missing key leaves mRightStr null.
-                if (!TextUtils.isEmpty((((CardApiOptions) mDefcardApiOptions).mApiOptions.get("rightStr")))) {
-                    mRightStr.set(((CardApiOptions) mDefcardApiOptions).mApiOptions.get("rightStr"));
+                if (!TextUtils.isEmpty(mDefcardApiOptions.mApiOptions.get("rightStr"))) {
+                    mRightStr.set(mDefcardApiOptions.mApiOptions.get("rightStr"));
                 }
 
             }
@@ -173,13 +173,13 @@ public class CommonHeadBarCard extends BaseCardVo implements CardMarkService {
 
         Map<String, String> params = new HashMap<>();
         params.put("uid", CacheUtils.getUser().uid);
-        params.put("appContentID", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("appContentID"));
+        params.put("appContentID", mDefcardApiOptions.mSubmitParam.get("appContentID"));
         //收藏行为
         params.put("actionName", "collect");
-        params.put("app", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("app"));
+        params.put("app", mDefcardApiOptions.mSubmitParam.get("app"));
         // For app "org", the content id is also sent as orgId.
-        if ("org".equals(((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("app"))) {
-            params.put("orgId", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("appContentID"));
+        if ("org".equals(mDefcardApiOptions.mSubmitParam.get("app"))) {
+            params.put("orgId", mDefcardApiOptions.mSubmitParam.get("appContentID"));
         }
         if (rstVoObservableField.get() != null) {
             if (rstVoObservableField.get().getCollect() == 0) {
@@ -217,22 +217,22 @@ public class CommonHeadBarCard extends BaseCardVo implements CardMarkService {
         ShareService shareService = (ShareService) ARouter.getInstance().build("/SHARE/share_service").navigation();
         HashMap<String, String> option = new HashMap<>();
         option.put("uid", CacheUtils.getUser().uid);
-        option.put("appContentID", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("appContentID"));
-        option.put("app", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("app"));
+        option.put("appContentID", mDefcardApiOptions.mSubmitParam.get("appContentID"));
+        option.put("app", mDefcardApiOptions.mSubmitParam.get("app"));
         // Only the ids present in mApiOptions are added to the share options.
-        if(((CardApiOptions) mDefcardApiOptions).mApiOptions.containsKey("orgId"))
-            option.put("orgId",((CardApiOptions) mDefcardApiOptions).mApiOptions.get("orgId"));
-        if(((CardApiOptions) mDefcardApiOptions).mApiOptions.containsKey("teacherId"))
-            option.put("teacherId",((CardApiOptions) mDefcardApiOptions).mApiOptions.get("teacherId"));
-        if(((CardApiOptions) mDefcardApiOptions).mApiOptions.containsKey("courseId"))
-            option.put("courseId",((CardApiOptions) mDefcardApiOptions).mApiOptions.get("courseId"));
+        if(mDefcardApiOptions.mApiOptions.containsKey("orgId"))
+            option.put("orgId",mDefcardApiOptions.mApiOptions.get("orgId"));
+        if(mDefcardApiOptions.mApiOptions.containsKey("teacherId"))
+            option.put("teacherId",mDefcardApiOptions.mApiOptions.get("teacherId"));
+        if(mDefcardApiOptions.mApiOptions.containsKey("courseId"))
+            option.put("courseId",mDefcardApiOptions.mApiOptions.get("courseId"));
 
         shareService.processShare(option, "", "");
 
     }
 
     public void onSearch(View view) {
-        CommonApiJumpUtils.jump(((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("rout2Path"),"");
+        CommonApiJumpUtils.jump(mDefcardApiOptions.mSubmitParam.get("rout2Path"),"");
     }
 
     @Override

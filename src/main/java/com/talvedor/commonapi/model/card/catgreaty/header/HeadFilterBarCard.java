@@ -189,7 +189,7 @@ public class HeadFilterBarCard extends BaseCardVo implements CardMarkService {
                 }
             }else {
                 // With no filter chosen, the title goes back to the configured "title" option.
-                mTitle.set((String) mDefcardApiOptions.mApiOptions.get("title"));
+                mTitle.set(mDefcardApiOptions.mApiOptions.get("title"));
             }
         }
         // Block code 0 sends type 1. Any other block code sends type 2.

@@ -90,7 +90,7 @@ public class SearchBarCard extends BaseCardVo implements CardMarkService {
         // layout.
         int count = R.layout.commonapi_search_bar_card;
         // The cast expects BindApiOptions to have set mDefcardApiOptions already.
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 count = R.layout.commonapi_search_bar_card;
                 break;
@@ -191,7 +191,7 @@ public class SearchBarCard extends BaseCardVo implements CardMarkService {
     private Observer skinChangeOb = new Observer<Integer>() {
         @Override
         public void onChanged(Integer mNum) {
-            mSkinIndex.set((Integer) mNum);
+            mSkinIndex.set(mNum);
         }
     };
 
@@ -211,7 +211,7 @@ public class SearchBarCard extends BaseCardVo implements CardMarkService {
         }
         ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", unicode).navigation();
         // Only the presence of the "isNeedFinish" key matters, not its value.
-        if (((CardApiOptions) mDefcardApiOptions).mSubmitParam != null && ((CardApiOptions) mDefcardApiOptions).mSubmitParam.containsKey("isNeedFinish"))
+        if (mDefcardApiOptions.mSubmitParam != null && mDefcardApiOptions.mSubmitParam.containsKey("isNeedFinish"))
             ActivityUtils.getTopActivity().finish();
     }
 

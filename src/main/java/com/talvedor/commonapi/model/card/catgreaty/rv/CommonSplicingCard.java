@@ -131,7 +131,7 @@ public class CommonSplicingCard extends BaseCardVo<SplicingVo> implements CardMa
 
         // Shares the options' submit map, so later changes to mRepParamMap change the request
         // parameters.
-        mRepParamMap=((CardApiOptions)mDefcardApiOptions).mSubmitParam;
+        mRepParamMap=mDefcardApiOptions.mSubmitParam;
 
         return this;
     }

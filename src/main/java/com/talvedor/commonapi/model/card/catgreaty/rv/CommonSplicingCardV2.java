@@ -54,7 +54,7 @@ public class CommonSplicingCardV2 extends BaseCardVo<SplicingVo> implements Card
     public int getItemLayout() {
 
         // style 1 使用另一种卡片布局
-        return ((CardApiOptions) mDefcardApiOptions).style == 1 ? R.layout.commonapi_splicing_card_v2_1
+        return mDefcardApiOptions.style == 1 ? R.layout.commonapi_splicing_card_v2_1
                 : R.layout.commonapi_splicing_card_v2;
     }
 
