@@ -53,14 +53,14 @@ public class CourseVideoDetailFragmnet extends Hilt_CourseVideoDetailFragmnet {
      * position must be within taskList; an index out of range throws IndexOutOfBoundsException.
      */
     private void checkPlay(int position) {
-        ((CourseViewModel) mViewModel).dbCacheUtils.loadFromDb(taskList.get(position).mUrl).observeForever(o -> {
+        mViewModel.dbCacheUtils.loadFromDb(taskList.get(position).mUrl).observeForever(o -> {
         });
     }
 
 
     // Reuses the local file path of tasks already cached on disk
     private void updateCache() {
-        ((CourseViewModel) mViewModel).dbCacheUtils.loadFromDb("course1002").observe(getViewLifecycleOwner(), bnObserver -> {
+        mViewModel.dbCacheUtils.loadFromDb("course1002").observe(getViewLifecycleOwner(), bnObserver -> {
             // The stored value is cast to CourseVo. A null result leaves taskList unchanged.
             CourseVo courseVo = (CourseVo) bnObserver;
             if (courseVo != null) {

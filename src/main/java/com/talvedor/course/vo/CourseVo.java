@@ -383,7 +383,7 @@ public class CourseVo extends ExtDataBase {
         params.put("courseID", bindingVo.id);
         params.put("isShow", "0");
         // The observer is never removed, so it lives on after the page is gone.
-        viewModel.acFun(service -> ((CourseService) service).editByID(params), CourseService.class, "http://course-api.example/").observeForever(s -> {
+        viewModel.acFun(service -> service.editByID(params), CourseService.class, "http://course-api.example/").observeForever(s -> {
             viewModel.mItems.remove(vo);
         });
     }

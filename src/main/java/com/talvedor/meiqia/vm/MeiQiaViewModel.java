@@ -40,8 +40,8 @@ public class MeiQiaViewModel extends DynamicListVm {
         if (!TextUtils.isEmpty(servicetype)) {
             // The double cast through raw LiveData only changes the generic type. No conversion
             // happens at runtime.
-            return (LiveData<ApiResponse<BaseResponse>>) (LiveData) this.commonApiService.getInfoStreamList_base(servicetype, hashMap);
+            return (LiveData<ApiResponse<BaseResponse>>) this.commonApiService.getInfoStreamList_base(servicetype, hashMap);
         }
-        return (LiveData<ApiResponse<BaseResponse>>) (LiveData) this.commonApiService.getInfoStreamList_base(hashMap);
+        return (LiveData<ApiResponse<BaseResponse>>) this.commonApiService.getInfoStreamList_base(hashMap);
     }
 }

@@ -122,7 +122,7 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2 {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ((SourceViewModel) mViewModel).imgToServerLV.observe(this.getViewLifecycleOwner(), new Observer() {
+        mViewModel.imgToServerLV.observe(this.getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 // A null list from the view model means the upload failed. Otherwise, the uploaded
@@ -485,7 +485,7 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2 {
         // An empty selection does not reach the view model. When a choice is required, single mode
         // asks for one with a toast, while grid mode still reports success (status 2).
         if (selectList.size() > 0) {
-            ((SourceViewModel) mViewModel).resourceToServer(selectList);
+            mViewModel.resourceToServer(selectList);
         } else {
             //如果资源需要强制选择资源，则判断是否选择了资源数
             if (mSourceUpParam.isNeedSelect) {

@@ -28,6 +28,6 @@ public class RankingVm extends DynamicListVm {
 
     @Override
     public LiveData<ApiResponse<BaseResponse>> getServicefun(String servicetype, HashMap hashMap) {
-        return (LiveData<ApiResponse<BaseResponse>>) (LiveData) shareService.fechRankingList(hashMap);
+        return (LiveData<ApiResponse<BaseResponse>>) shareService.fechRankingList(hashMap);
     }
 }

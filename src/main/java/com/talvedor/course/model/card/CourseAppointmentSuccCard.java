@@ -24,7 +24,7 @@ public class CourseAppointmentSuccCard extends BaseCardVo implements CardMarkSer
     public Object getMemoryData() {
         // The number is read from the submitted parameters when memory data is asked for; nothing
         // is returned.
-        tel.set(((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("tel"));
+        tel.set(mDefcardApiOptions.mSubmitParam.get("tel"));
         return null;
     }
 

@@ -34,7 +34,7 @@ public class CourseBannerHeadCard extends BaseCardVo<DynamicDataBase> implements
     };
     public ObservableField<String> bannerpos = new ObservableField<>();
     public ReplyCommandParam<String> indectorChangeCommandParam = data -> {
-        bannerpos.set((String) data);
+        bannerpos.set(data);
     };
 
     /**
@@ -43,7 +43,7 @@ public class CourseBannerHeadCard extends BaseCardVo<DynamicDataBase> implements
     @Override
     public int getItemLayout() {
             int bannertemp = R.layout.course_head_banner_card;
-            switch(((CardApiOptions) mDefcardApiOptions).style){
+            switch(mDefcardApiOptions.style){
                 case 0:
                     bannertemp = R.layout.course_head_banner_card_yk;
                     break;

@@ -58,7 +58,7 @@ public class CourseBottomHeadCard extends BaseCardVo implements CardMarkService 
     @Override
     public int getItemLayout() {
         // Only style 0 has a layout; any other style returns 0.
-        return ((CardApiOptions)mDefcardApiOptions).style  !=0 ? 0 :  R.layout.course_bottom_pop_head;
+        return mDefcardApiOptions.style  !=0 ? 0 :  R.layout.course_bottom_pop_head;
     }
 
     @Override

@@ -64,7 +64,7 @@ public class CourseCacheInfoCard extends BaseCardVo<CourseVo> implements CardMar
      */
     @Override
     public void onDataFetch(CourseVo memoryData) {
-        ((CourseCardVm)mNitcommonCardViewModel).dbCacheUtils.loadFromDb("course"+(String)mDefcardApiOptions.mApiOptions.get("courseId")).observe(mNitFragmentHolder,o->{
+        ((CourseCardVm)mNitcommonCardViewModel).dbCacheUtils.loadFromDb("course"+mDefcardApiOptions.mApiOptions.get("courseId")).observe(mNitFragmentHolder,o->{
             // A cache miss gives null; the field keeps its last value instead of being cleared.
             if(o!=null){
                 mcourseVo.set((CourseVo)o);

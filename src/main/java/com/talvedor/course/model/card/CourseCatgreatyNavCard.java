@@ -42,14 +42,14 @@ public class CourseCatgreatyNavCard extends BaseCardVo<List<DynamicDataBase>>imp
     public ReponseReplayCommand ProviderServiceFunCommand() {
         // Requests the configured URL with the card's submit parameters through the common list
         // endpoint.
-        return o -> ((CommonApiService) o).fechCircleInfoList2(mDefcardApiOptions.mApiUrl,((CardApiOptions)mDefcardApiOptions).mSubmitParam);
+        return o -> ((CommonApiService) o).fechCircleInfoList2(mDefcardApiOptions.mApiUrl,mDefcardApiOptions.mSubmitParam);
 
     }
     @Override
     public int getItemLayout(){
         int layout=R.layout.course_catgrey_card;
         // Style 1 switches to the alternate layout; any other value uses the default one.
-        if(((CardApiOptions)mDefcardApiOptions).style==1){
+        if(mDefcardApiOptions.style==1){
             layout=R.layout.course_catgrey_card1;
         }
         return layout;
@@ -78,7 +78,7 @@ public class CourseCatgreatyNavCard extends BaseCardVo<List<DynamicDataBase>>imp
             if (item != null) {
                 // Copies the card style onto each item before binding, so the item's own
                 // getItemLayout picks the layout that matches the card.
-                item.style=((CardApiOptions)mDefcardApiOptions).style;
+                item.style=mDefcardApiOptions.style;
                 itemBinding
                         .set(com.talvedor.course.BR.item, item.getItemLayout())
                         .bindExtra(com.talvedor.course.BR.parent, item.parent)
@@ -91,7 +91,7 @@ public class CourseCatgreatyNavCard extends BaseCardVo<List<DynamicDataBase>>imp
     public LayoutManager.LayoutManagerFactory getLayoutManagerFactory(){
         // Style 0 shows a 5-column grid; style 1 shows a linear list instead.
         LayoutManager.LayoutManagerFactory manager=LayoutManager.grid(5);
-        if(((CardApiOptions)mDefcardApiOptions).style==1){
+        if(mDefcardApiOptions.style==1){
             manager=LayoutManager.linear();
         }
 

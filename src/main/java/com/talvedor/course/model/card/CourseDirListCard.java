@@ -74,7 +74,7 @@ public class CourseDirListCard extends CommonRvListCardVo<CourseWareVo> implemen
         int layout=super.getItemLayout();
         // Style 0 keeps the parent layout, style 1 uses the recycle layout, and other values also
         // fall back to the parent layout.
-        switch (((CardApiOptions)this.mDefcardApiOptions).style){
+        switch (this.mDefcardApiOptions.style){
             case 0:
                 layout=super.getItemLayout();
                 break;
@@ -86,7 +86,7 @@ public class CourseDirListCard extends CommonRvListCardVo<CourseWareVo> implemen
     @Override
     public ItemBinding<CourseWareVo> getItemImgBinding() {
         // Style 0 is the plain directory; style 1 is the selectable list inside the cache popup.
-        switch (((CardApiOptions)this.mDefcardApiOptions).style){
+        switch (this.mDefcardApiOptions.style){
             case 0:
                 return ItemBinding.<CourseWareVo>of(com.talvedor.course.BR.item, R.layout.course_item_course_dir).bindExtra(com.talvedor.course.BR.parent, this);
             case 1:
@@ -109,7 +109,7 @@ public class CourseDirListCard extends CommonRvListCardVo<CourseWareVo> implemen
      */
     @Override
     public void onNavTitleClick(BaseCardVo item, View v) {
-        switch (((CardApiOptions)this.mDefcardApiOptions).style){
+        switch (this.mDefcardApiOptions.style){
             case 0:
                 showCacheList(v);
                 break;
@@ -175,7 +175,7 @@ public class CourseDirListCard extends CommonRvListCardVo<CourseWareVo> implemen
         // If the course is already cached, its existing task list is kept before the course is
         // saved again.
         courseCache.observeForever(o -> {
-            if((Object)o!=null){
+            if(o!=null){
                 vo.mTasks=((CourseVo)o).mTasks;
                 LogUtils.json(vo.mTasks);
             }
@@ -234,7 +234,7 @@ public class CourseDirListCard extends CommonRvListCardVo<CourseWareVo> implemen
      */
     private void ProcessDb(String courseId,DbCacheUtils util){
         util.loadFromDb("course"+courseId).observeForever(o->{
-            LogUtils.json((Object)o);
+            LogUtils.json(o);
             CourseVo vo=(CourseVo)o;
             // Assumes the cached course exists and has a non-null mTasks.
             vo.mTasks.addAll(mDownLoadTasks);

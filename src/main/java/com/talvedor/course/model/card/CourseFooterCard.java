@@ -40,7 +40,7 @@ public class CourseFooterCard extends BaseCardVo implements CardMarkService {
     public int getItemLayout() {
         int layoutId = R.layout.course_footer_card;
         // style 1 and 2 pick other layouts; any other value uses the default layout.
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 1:
                 layoutId=R.layout.course_footer_card_1;
                 break;
@@ -111,7 +111,7 @@ public class CourseFooterCard extends BaseCardVo implements CardMarkService {
     public void onEnterOrgClick(CourseFooterCard card) {
         AccountTarnsParam param = new AccountTarnsParam();
         // orgId comes from the submit parameters, not from the loaded course.
-        param.orgId = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId");
+        param.orgId = mDefcardApiOptions.mSubmitParam.get("orgId");
         CommonApiJumpUtils.jump("/ACCOUNT/school_detail_lizi", param);
     }
 
@@ -137,7 +137,7 @@ public class CourseFooterCard extends BaseCardVo implements CardMarkService {
         }
         mNitcommonCardViewModel.acFun(service -> {
             CourseService courseService = (CourseService) service;
-            return courseService.appointmentadd(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+            return courseService.appointmentadd(mDefcardApiOptions.mSubmitParam);
         }).observeForever(vo -> CommonApiJumpUtils.jump("/COURSE/appointment_succ", (RstVo) vo));
     }
 

@@ -29,7 +29,7 @@ public class CourseHeadBarCard extends BaseCardVo implements CardMarkService  {
     public int getItemLayout() {
         int layoutId=R.layout.course_head_bar_card;
         // Any style other than 1 uses the default layout.
-        switch (((CardApiOptions) mDefcardApiOptions).style){
+        switch (mDefcardApiOptions.style){
             case 0:
                 layoutId=R.layout.course_head_bar_card;
                 break;

@@ -69,7 +69,7 @@ public class CourseInfoDetailCard extends BaseCardVo implements CardMarkService 
         }
         // Reads "contentMedia" from mSubmitParam; this assumes mSubmitParam is never null,
         // including on a freshly built default CardApiOptions.
-        courseContentMedia = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("contentMedia");
+        courseContentMedia = mDefcardApiOptions.mSubmitParam.get("contentMedia");
         // Items are only appended and never cleared, so binding the options a second time adds the
         // resources again.
         if (!TextUtils.isEmpty(courseContentMedia)) {

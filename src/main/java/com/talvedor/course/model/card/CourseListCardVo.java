@@ -102,7 +102,7 @@ public class CourseListCardVo extends CommonRvListCardVo<CourseVo> implements Ca
     public ItemBinding getItemImgBinding() {
         ItemBinding<CourseVo> itemBinding = null;
         // Only style 7 has a layout; any other style returns a null binding.
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 7:
                 itemBinding = ItemBinding.of(BR.item, R.layout.course_item_yk);
                 itemBinding.bindExtra(BR.parent, this);

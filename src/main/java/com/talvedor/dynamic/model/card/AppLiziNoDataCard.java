@@ -41,7 +41,7 @@ public class AppLiziNoDataCard extends BaseCardVo<RstVo> implements CardMarkServ
         if (CacheUtils.getUser() == null) {
             return null;
         }
-        return apiService -> ((CommonApiService) apiService).getChildrenCourse(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+        return apiService -> ((CommonApiService) apiService).getChildrenCourse(mDefcardApiOptions.mSubmitParam);
     }
 
     @Override

@@ -96,7 +96,7 @@ public class AppSearchListCard extends CommonRvListCardVo<HotSearchVo> implement
         ItemBinding<HotSearchVo> mItemImgBinding = ItemBinding.<HotSearchVo>of(35, R.layout.app_search_card_0).bindExtra(45, this);
         // Style 0 and any unknown style use the same layout as the default; style 1 uses the
         // second layout.
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 mItemImgBinding = ItemBinding.<HotSearchVo>of(35, R.layout.app_search_card_0).bindExtra(45, this);
                 break;
@@ -112,7 +112,7 @@ public class AppSearchListCard extends CommonRvListCardVo<HotSearchVo> implement
         // Four-column grid unless style is 1, which uses a linear list; must stay in step with the
         // item layout chosen above.
         LayoutManager.LayoutManagerFactory lm = LayoutManager.grid(4);
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 lm = LayoutManager.grid(4);
                 break;

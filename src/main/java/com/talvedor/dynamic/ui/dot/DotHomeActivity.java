@@ -55,7 +55,7 @@ public class DotHomeActivity extends Hilt_DotHomeActivity {
         // Fragments must exist before initBotbar hands the list to the pager adapter.
         initFragment();
         initBotbar();
-        ((AppActivityHomeBinding) mBinding).ivCenter.setVisibility(View.GONE);
+        mBinding.ivCenter.setVisibility(View.GONE);
     }
 
     @Override
@@ -92,13 +92,13 @@ public class DotHomeActivity extends Hilt_DotHomeActivity {
      */
     private void initBotbar() {
 
-        ((AppActivityHomeBinding) mBinding).tlHomeTab.Speicaltab = -1;
-        ((AppActivityHomeBinding) mBinding).tlHomeTab.
+        mBinding.tlHomeTab.Speicaltab = -1;
+        mBinding.tlHomeTab.
                 setTabData(new BottomBar().initBotombar(new String[]{"班组汇", "直播间", "我的"}, null, null));
-        ((AppActivityHomeBinding) mBinding).tlHomeTab.setOnTabSelectListener(new OnTabSelectListener() {
+        mBinding.tlHomeTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                ((AppActivityHomeBinding) mBinding).viewpager.setCurrentItem(position, false);
+                mBinding.viewpager.setCurrentItem(position, false);
             }
 
             @Override
@@ -106,9 +106,9 @@ public class DotHomeActivity extends Hilt_DotHomeActivity {
 
             }
         });
-        ((AppActivityHomeBinding) mBinding).tlHomeTab.setCurrentTab(0);
-        ((AppActivityHomeBinding) mBinding).viewpager.setOffscreenPageLimit(3);
-        ((AppActivityHomeBinding) mBinding).viewpager.setAdapter(new CommonpagerAdapter(getSupportFragmentManager(), fragments, new String[]{"班组汇", "直播间", "我的"}));
+        mBinding.tlHomeTab.setCurrentTab(0);
+        mBinding.viewpager.setOffscreenPageLimit(3);
+        mBinding.viewpager.setAdapter(new CommonpagerAdapter(getSupportFragmentManager(), fragments, new String[]{"班组汇", "直播间", "我的"}));
     }
 
 }

@@ -144,8 +144,8 @@ public class OrgDetailCardVo extends BaseCardVo<OrgDetailVo> implements CardMark
                 // With no cached user the map stays empty, but the share is still started.
                 if (userInfoVo != null) {
                     map.put("uid", userInfoVo.uid);
-                    map.put("orgId", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId"));
-                    map.put("appContentID", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId"));
+                    map.put("orgId", mDefcardApiOptions.mSubmitParam.get("orgId"));
+                    map.put("appContentID", mDefcardApiOptions.mSubmitParam.get("orgId"));
                     map.put("app","org");
                 }
                 shareService.processShare(map, "", "");
@@ -164,7 +164,7 @@ public class OrgDetailCardVo extends BaseCardVo<OrgDetailVo> implements CardMark
                 // Reads user.uid without a null check, so this relies on toLogin() returning true
                 // only when a user is cached.
                 hashMap.put("uid", user.uid);
-                hashMap.put("appContentID", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId"));
+                hashMap.put("appContentID", mDefcardApiOptions.mSubmitParam.get("orgId"));
                 hashMap.put("actionName", "collect");
                 hashMap.put("app", "org");
 
@@ -237,7 +237,7 @@ public class OrgDetailCardVo extends BaseCardVo<OrgDetailVo> implements CardMark
         allPageParamTrans.blockListApiOptionsV2.mApiUrl = "api.php?m=course.getListByFilter";
         allPageParamTrans.blockListApiOptionsV2.isMainBlock = true;
 
-        ((BlockListApiOptionsV2) allPageParamTrans.blockListApiOptionsV2).style = 0;
+        allPageParamTrans.blockListApiOptionsV2.style = 0;
 
         //课程
         allPageParamTrans.blockListApiOptionsV2.mBlockReqParam.put("filter", GsonUtils.toJson(courseAllFilter));
@@ -282,7 +282,7 @@ public class OrgDetailCardVo extends BaseCardVo<OrgDetailVo> implements CardMark
 
         allPageParamTrans.isFindInSet = true;
         allPageParamTrans.blockListApiOptionsV2 = new BlockListApiOptionsV2();
-        ((BlockListApiOptionsV2) allPageParamTrans.blockListApiOptionsV2).style = 1;
+        allPageParamTrans.blockListApiOptionsV2.style = 1;
         allPageParamTrans.blockListApiOptionsV2.mApiUrl = "api.php?m=org.teacherGetListByFilter";
         allPageParamTrans.blockListApiOptionsV2.isMainBlock = true;
 
@@ -313,7 +313,7 @@ public class OrgDetailCardVo extends BaseCardVo<OrgDetailVo> implements CardMark
     public ReponseReplayCommand ProviderServiceFunCommand() {
         // The detail is fetched with mSubmitParam, the same map that supplies orgId for sharing
         // and collecting.
-        return organizationService -> ((OrganizationService) organizationService).getEduorgDataByOrgId(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+        return organizationService -> ((OrganizationService) organizationService).getEduorgDataByOrgId(mDefcardApiOptions.mSubmitParam);
     }
 
     @Override
@@ -337,7 +337,7 @@ public class OrgDetailCardVo extends BaseCardVo<OrgDetailVo> implements CardMark
         int layout = R.layout.org_detail_head_card_yk;
 
         // Every style currently gives the same layout; this check is the place to branch on style.
-        if (((CardApiOptions) mDefcardApiOptions).style == 0) {
+        if (mDefcardApiOptions.style == 0) {
             layout = R.layout.org_detail_head_card_yk;
         }
 

@@ -45,7 +45,7 @@ public class OrgDetailDelCardVo extends BaseCardVo<RstVo> implements CardMarkSer
         // emission of any value, so it closes whether the call succeeds or fails.
         if (view.getId() == R.id.org_detail_del) {
             //删除该运营中心
-            mNitcommonCardViewModel.acFun(organizationService -> ((OrganizationService) organizationService).editByID(((CardApiOptions) mDefcardApiOptions).mSubmitParam))
+            mNitcommonCardViewModel.acFun(organizationService -> ((OrganizationService) organizationService).editByID(mDefcardApiOptions.mSubmitParam))
                     .observeForever(s -> ActivityUtils.getTopActivity().finish());
         }
     }

@@ -40,8 +40,8 @@ public class OrgDetailFootCardVo extends BaseCardVo<RstVo>
         }
         // tel is only set when the submit params carry a "tel" key; otherwise it stays null until
         // a "notiTel" or "notiOrgList" event supplies it.
-        if (((CardApiOptions) mDefcardApiOptions).mSubmitParam.containsKey("tel")) {
-            tel = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("tel");
+        if (mDefcardApiOptions.mSubmitParam.containsKey("tel")) {
+            tel = mDefcardApiOptions.mSubmitParam.get("tel");
         }
         return this;
     }
@@ -114,7 +114,7 @@ public class OrgDetailFootCardVo extends BaseCardVo<RstVo>
             // activity is on top at that moment. observeForever keeps the observer registered
             // after the click.
             mNitcommonCardViewModel.acFun(i -> {
-                return ((OrganizationService) i).questionAdd(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+                return ((OrganizationService) i).questionAdd(mDefcardApiOptions.mSubmitParam);
             }).observeForever(data -> {
                 ((MeiQiaService) ARouter.getInstance().build("/MEIQIA/service").navigation()).startMeiQia(((BaseActivity) ActivityUtils.getTopActivity()));
             });

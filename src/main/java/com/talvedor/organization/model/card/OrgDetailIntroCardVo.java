@@ -37,9 +37,9 @@ public class OrgDetailIntroCardVo extends BaseCardVo<OrgDetailVo> implements Car
         }
         // Options that carry an "introduction" get a placeholder OrgDetailVo holding only that
         // text, so the card can render before any event or fetch arrives.
-        if(((CardApiOptions) mDefcardApiOptions).mSubmitParam.containsKey("introduction")){
+        if(mDefcardApiOptions.mSubmitParam.containsKey("introduction")){
             OrgDetailVo orgDetailVo = new OrgDetailVo();
-            orgDetailVo.introduction = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("introduction");
+            orgDetailVo.introduction = mDefcardApiOptions.mSubmitParam.get("introduction");
             orgDetailVoOb.set(orgDetailVo);
         }
         return this;
@@ -76,7 +76,7 @@ public class OrgDetailIntroCardVo extends BaseCardVo<OrgDetailVo> implements Car
     @Override
     public ReponseReplayCommand ProviderServiceFunCommand() {
         HashMap params = new HashMap<>();
-        params.put("orgId", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId"));
+        params.put("orgId", mDefcardApiOptions.mSubmitParam.get("orgId"));
         return null;
     }
 
@@ -121,9 +121,9 @@ public class OrgDetailIntroCardVo extends BaseCardVo<OrgDetailVo> implements Car
                 // it.
                 if (userInfoVo != null) {
                   hashMap.put("uid", userInfoVo.uid);
-                  hashMap.put("orgId", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId"));
+                  hashMap.put("orgId", mDefcardApiOptions.mSubmitParam.get("orgId"));
                   // The organization id is sent both as orgId and as appContentID.
-                  hashMap.put("appContentID", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId"));
+                  hashMap.put("appContentID", mDefcardApiOptions.mSubmitParam.get("orgId"));
                   hashMap.put("app", "org");
                 }
                 shareService.processShare (hashMap,"","");

@@ -99,7 +99,7 @@ public class OrgListCardVo extends BaseCardVo<List<CampuVo>> implements CardMark
         // Only style 1 gets an item binding, using org_item2_yk with this card as the parent. Any
         // other style returns null. The cast to CardApiOptions requires the bound options to also
         // be a CardApiOptions.
-        return ((CardApiOptions) mDefcardApiOptions).style == 1 ? ItemBinding.of(BR.item, R.layout.org_item2_yk)
+        return mDefcardApiOptions.style == 1 ? ItemBinding.of(BR.item, R.layout.org_item2_yk)
                 .bindExtra(BR.parent, this)
                 : null;
     }
