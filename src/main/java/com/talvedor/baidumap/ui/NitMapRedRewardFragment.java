@@ -290,13 +290,13 @@ public class NitMapRedRewardFragment extends Hilt_NitMapRedRewardFragment  imple
         // calls are cleared at the start, so each call adds only its own.
         List<OverlayOptions> tObjects = new ArrayList<>();
         for (int i = 0; i < options.size(); i++) {
-            OverlayOptions daiban = options.get(i);
-            MarkerOptions markerDatum = (MarkerOptions) daiban;
+            OverlayOptions option = options.get(i);
+            MarkerOptions markerDatum = (MarkerOptions) option;
             LatLng position = markerDatum.getPosition();
             if(latMin<position.latitude && position.latitude<latMax && lngMin<position.longitude && position.longitude<lngMax){
                 continue;
             } else {
-                tObjects.add(daiban);
+                tObjects.add(option);
             }
         }
         options.removeAll(tObjects) ;
@@ -310,8 +310,8 @@ public class NitMapRedRewardFragment extends Hilt_NitMapRedRewardFragment  imple
         // map and from the list. The index steps back after each removal, so the list must stay
         // index-addressable and a backward walk would serve equally.
         for (int i = 0; i < mMarkerDatas.size(); i++) {
-            Marker daiban = (Marker) mMarkerDatas.get(i);
-            LatLng position = daiban.getPosition();
+            Marker marker = (Marker) mMarkerDatas.get(i);
+            LatLng position = marker.getPosition();
             if(latMin<position.latitude && position.latitude<latMax && lngMin<position.longitude && position.longitude<lngMax){
                continue;
             } else {

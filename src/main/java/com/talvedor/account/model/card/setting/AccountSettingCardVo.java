@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.account.BR;
 import com.talvedor.account.R;
+import com.talvedor.account.constant.AccountProConstant;
 import com.talvedor.account.model.card.AccountFunJumpUtils;
 import com.talvedor.account.vm.card.AccountCardVm;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
@@ -133,23 +134,23 @@ public class AccountSettingCardVo  extends CommonRvListCardVo<StvModel> implemen
             // generic jump below.
             boolean mIsFunCloick = true;
             switch (item.stvid) {
-                case 5:
+                case AccountProConstant.SETTING_VERSION_UPDATE:
                     // Only valid when the bound view model is an AccountCardVm, which
                     // ProviderVmClass declares; the final true is passed through to the version
                     // manager.
                     new AppVersionManager().Bind(mNitFragmentHolder, ((AccountCardVm) mNitcommonCardViewModel).checkUpData(), true);
                     break;
-                case 22:
+                case AccountProConstant.SETTING_YSZC:
                     CommonWebVo rochVo = new CommonWebVo("隐私政策", "http://app.example/api.php?m=h5&unicode=Privacy");
                     ARouter.getInstance().build("/COMMON/mCOMMON_H5_ACT").withSerializable("ParamTrans", rochVo).navigation();
                     break;
-                case 23:
+                case AccountProConstant.SETTING_YHXY:
                     rochVo = new CommonWebVo("用户协议", "http://app.example/api.php?m=h5&unicode=userAgreement");
                     ARouter.getInstance().build("/COMMON/mCOMMON_H5_ACT").withSerializable("ParamTrans", rochVo).navigation();
                     break;
-                case 24:
+                case AccountProConstant.CLEAR_ACCOUNT:
                     //注销账号
-                    ConfirmPopupView ddd = new XPopup.Builder(ActivityUtils.getTopActivity()).asConfirm("提示", "帐号注销成功后，帐号内的所有数据将被清空，无法进行登录，您确定要注销账号吗？",
+                    ConfirmPopupView confirmPopup = new XPopup.Builder(ActivityUtils.getTopActivity()).asConfirm("提示", "帐号注销成功后，帐号内的所有数据将被清空，无法进行登录，您确定要注销账号吗？",
                             new OnConfirmListener() {
                                 @Override
                                 public void onConfirm() {
@@ -157,14 +158,14 @@ public class AccountSettingCardVo  extends CommonRvListCardVo<StvModel> implemen
                                     // with a function that returns null.
                                     HashMap map = new HashMap();
                                     map.put("orgId", "");
-                                    MediatorLiveData dd = mNitcommonCardViewModel.acFun(o -> null);
+                                    MediatorLiveData clearAccountLv = mNitcommonCardViewModel.acFun(o -> null);
                                     // A null LiveData means no request was made, so the local user
                                     // data and push state are left untouched.
-                                    if (dd != null) {
+                                    if (clearAccountLv != null) {
                                         // Observed forever and never removed, so every later
                                         // emission repeats the sign-out steps below; the response
                                         // value itself is not checked.
-                                        dd.observeForever((response) -> {
+                                        clearAccountLv.observeForever((response) -> {
                                             //清除信息
                                             CacheUtils.clearUser();
                                             // Push alias and tags are reset to empty before the
@@ -185,9 +186,9 @@ public class AccountSettingCardVo  extends CommonRvListCardVo<StvModel> implemen
                                     }
                                 }
                             });
-                    ddd.setConfirmText("确定");
-                    ddd.setCancelText("取消");
-                    ddd.show();
+                    confirmPopup.setConfirmText("确定");
+                    confirmPopup.setCancelText("取消");
+                    confirmPopup.show();
                     break;
                 default:
                     mIsFunCloick = false;
@@ -267,17 +268,17 @@ public class AccountSettingCardVo  extends CommonRvListCardVo<StvModel> implemen
                 data.add(clearCache6);
                 break;
             case 0:
-                StvModel ddd = new StvModel("登录", 1);
-                Router  dd=new Router();
-                dd.type="1";
-                dd.key="ACCOUNT_LOGIN";
-                dd.androidRoute="/ACCOUNT/login";
-                ddd.router=dd;
-                data.add(ddd);
+                StvModel login = new StvModel("登录", 1);
+                Router  loginRouter=new Router();
+                loginRouter.type="1";
+                loginRouter.key="ACCOUNT_LOGIN";
+                loginRouter.androidRoute="/ACCOUNT/login";
+                login.router=loginRouter;
+                data.add(login);
                 data.add(new StvModel("完善信息", 2));
-                StvModel vvv = new StvModel("个人中心", 3);
-                vvv.pageUnicode="/ACCOUNT/page_index";
-                data.add(vvv);
+                StvModel personalCenter = new StvModel("个人中心", 3);
+                personalCenter.pageUnicode="/ACCOUNT/page_index";
+                data.add(personalCenter);
                 break;
             case 1:
                 StvModel newsBind = new StvModel("新消息通知", 1);

@@ -178,16 +178,16 @@ public class EducationInfoActivity extends Hilt_EducationInfoActivity {
         });
         mBinding.llCreateTime.setOnClickListener(v -> {
             CommonWheelPicker.showYearMouthDay(ActivityUtils.getTopActivity(), (year, month, day) -> {
-                String ss = year + "-" + month + "-" + day;
+                String dateStr = year + "-" + month + "-" + day;
                 @SuppressLint("SimpleDateFormat") SimpleDateFormat formatternow = new SimpleDateFormat("yyyy-MM-dd");
                 Date date = null;
                 try {
-                    date = formatternow.parse(ss);
+                    date = formatternow.parse(dateStr);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
                 LogUtils.e(date.getTime());
-                mBinding.tvCreateTime.setText(ss);
+                mBinding.tvCreateTime.setText(dateStr);
             });
         });
         mBinding.llRoomNum.setOnClickListener(v -> {
