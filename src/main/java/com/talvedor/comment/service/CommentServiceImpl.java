@@ -3,6 +3,7 @@ package com.talvedor.comment.service;
 import android.content.Context;
 import android.view.View;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -51,14 +52,7 @@ public class CommentServiceImpl implements com.talvedor.commonapi.service.commen
             commentFootCardVm.ItemPLClick(text, position, c_comment_id, c_comment_id);
         }
 
-        // The observer from the previous call is removed before a new one is added.
-        if (publishObserver != null) {
-            commentFootCardVm.publishCommentLv.removeObserver(publishObserver);
-        }
-        publishObserver = apiResponse -> {
-            responseCallback.exectue(true);
-        };
-        commentFootCardVm.publishCommentLv.observe((NitCommonActivity) (ActivityUtils.getTopActivity()), publishObserver);
+        publishObserver = observeInstead(commentFootCardVm.publishCommentLv, publishObserver, responseCallback);
     }
 
     @Override
@@ -70,15 +64,7 @@ public class CommentServiceImpl implements com.talvedor.commonapi.service.commen
         } else {
             viewModel.ItemCommentClick(id);    //回复评论的回复评论
         }
-        // The previous observer is replaced here too; the callback always reports true, whatever the
-        // response holds.
-        if (replyObserver != null) {
-            viewModel.replyCommentLv.removeObserver(replyObserver);
-        }
-        replyObserver = apiResponse -> {
-            responseCallback.exectue( true);
-        };
-        viewModel.replyCommentLv.observe((NitCommonActivity) (ActivityUtils.getTopActivity()), replyObserver);
+        replyObserver = observeInstead(viewModel.replyCommentLv, replyObserver, responseCallback);
     }
 
 
@@ -86,26 +72,14 @@ public class CommentServiceImpl implements com.talvedor.commonapi.service.commen
     public void deleteComment(String id, int position, NitCommonListVm vm, ReplyCommandParam<Boolean> responseCallback) {
         CommentListViewModel viewModel = (CommentListViewModel) vm;
         viewModel.DelCommentClick(id);
-        if (deleteObserver != null) {
-            viewModel.deleteCommentLv.removeObserver(deleteObserver);
-        }
-        deleteObserver = apiResponse -> {
-            responseCallback.exectue(true);
-        };
-        viewModel.deleteCommentLv.observe((NitCommonActivity) (ActivityUtils.getTopActivity()), deleteObserver);
+        deleteObserver = observeInstead(viewModel.deleteCommentLv, deleteObserver, responseCallback);
     }
 
     @Override
     public void praiseCommnet(String id, int position, NitCommonListVm vm, ReplyCommandParam<Boolean> responseCallback) {
         CommentListViewModel viewModel = (CommentListViewModel) vm;
         viewModel.pariseCommentClick(id);
-        if (praiseObserver != null) {
-            viewModel.praiseCommentLv.removeObserver(praiseObserver);
-        }
-        praiseObserver = apiResponse -> {
-            responseCallback.exectue(true);
-        };
-        viewModel.praiseCommentLv.observe((NitCommonActivity) (ActivityUtils.getTopActivity()), praiseObserver);
+        praiseObserver = observeInstead(viewModel.praiseCommentLv, praiseObserver, responseCallback);
 
     }
 
@@ -118,14 +92,7 @@ public class CommentServiceImpl implements com.talvedor.commonapi.service.commen
     public void praiseDynamic(String app_id, int position, NitCommonListVm vm, ReplyCommandParam<Boolean> responseCallback) {
         CommentFootCardVm commentFootCardVm=   new ViewModelProvider((NitCommonActivity) (ActivityUtils.getTopActivity())).get(CommentFootCardVm.class);
         commentFootCardVm.praiseDynamic(app_id, position);
-        if (praiseDynamicObserver != null) {
-            commentFootCardVm.praiseDynamicLv.removeObserver(praiseDynamicObserver);
-        }
-        praiseDynamicObserver = apiResponse -> {
-            responseCallback.exectue(true);
-
-        };
-        commentFootCardVm.praiseDynamicLv.observe((NitCommonActivity) (ActivityUtils.getTopActivity()), praiseDynamicObserver);
+        praiseDynamicObserver = observeInstead(commentFootCardVm.praiseDynamicLv, praiseDynamicObserver, responseCallback);
     }
 
     @Override
@@ -133,13 +100,20 @@ public class CommentServiceImpl implements com.talvedor.commonapi.service.commen
 
         CommentFootCardVm commentFootCardVm=   new ViewModelProvider((NitCommonActivity) (ActivityUtils.getTopActivity())).get(CommentFootCardVm.class);
         commentFootCardVm.collectDynamic(app_id, position);
-        if (collectObserver != null) {
-            commentFootCardVm.collectCommentLv.removeObserver(collectObserver);
+        collectObserver = observeInstead(commentFootCardVm.collectCommentLv, collectObserver, responseCallback);
+    }
+
+    /**
+     * Observes the call's result in place of the previous call's observer; the callback always
+     * reports true, whatever the response holds.
+     */
+    private Observer<Object> observeInstead(LiveData<?> liveData, Observer<Object> previous, ReplyCommandParam<Boolean> responseCallback) {
+        if (previous != null) {
+            liveData.removeObserver(previous);
         }
-        collectObserver = apiResponse -> {
-        responseCallback.exectue(true);
-        };
-        commentFootCardVm.collectCommentLv.observe((NitCommonActivity) (ActivityUtils.getTopActivity()), collectObserver);
+        Observer<Object> observer = apiResponse -> responseCallback.exectue(true);
+        liveData.observe((NitCommonActivity) (ActivityUtils.getTopActivity()), observer);
+        return observer;
     }
 
     @Override
