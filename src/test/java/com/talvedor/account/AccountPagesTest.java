@@ -4,19 +4,27 @@ import static com.talvedor.comment.PageRunner.waitFor;
 import static com.talvedor.comment.PageRunner.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.talvedor.account.databinding.AccountHeadCard3Binding;
+import com.talvedor.account.model.card.AccountHeadCardVo;
 import com.talvedor.account.ui.basic.LoginActivity;
 import com.talvedor.account.ui.organization.platform.role.platform.PlatformMemberInfoActivity_lizi_parent;
 import com.talvedor.account.ui.yk.AccountAndSaveActivity;
 import com.talvedor.account.vo.TeacherInfoVo;
+import com.talvedor.account.vo.UserCardVo;
 import com.talvedor.account.vo.user.OrgTeacherVo;
 import com.talvedor.comment.PageRunner;
 import com.talvedor.common.ui.common.CommonContainerActivity;
@@ -207,6 +215,61 @@ public class AccountPagesTest {
             assertEquals(uid, ((TeacherInfoVo) started[0].getSerializableExtra("ParamTrans")).uid);
             screen.recreate();
         }
+    }
+
+    /** A follow that never reaches the server leaves the follow button of each detail page. */
+    @Test
+    public void keepsTheFollowButtonWhenTheFollowFails() {
+        run.login("13800000001");
+        FragmentActivity[] pages = {detail("/ACCOUNT/teacher_detail_lizi", param("2"), "李明"), detail("/ACCOUNT/persion_detail_lizi", "4", "小明妈妈")};
+        run.server.stop();
+        for (FragmentActivity page : pages) {
+            PageRunner.find(page.getWindow().getDecorView(), R.id.shape_text_view).performClick();
+        }
+        long end = System.currentTimeMillis() + 1000;
+        waitFor("the follow requests", () -> System.currentTimeMillis() > end);
+        for (FragmentActivity page : pages) {
+            assertNotNull(PageRunner.find(page.getWindow().getDecorView(), R.id.shape_text_view));
+        }
+    }
+
+    private FragmentActivity detail(String page, Serializable param, String name) {
+        FragmentActivity activity = run.open(page, param);
+        waitText(activity, name);
+        return activity;
+    }
+
+    private static AccountTarnsParam param(String uid) {
+        AccountTarnsParam param = new AccountTarnsParam();
+        param.uid2 = uid;
+        param.orgId = "1";
+        return param;
+    }
+
+    /** The personal centre's head card no longer follows the login state once its page is closed. */
+    @Test
+    public void leavesTheHeadCardOfAClosedPersonalCentre() {
+        run.login("13800000004");
+        ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/ACCOUNT/page_index_lizi_parent").navigation();
+        ActivityController<CommonContainerActivity> page = Robolectric.buildActivity(CommonContainerActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        waitText(page.get(), "小明妈妈");
+        AccountHeadCardVo card = ((AccountHeadCard3Binding) DataBindingUtil.findBinding(PageRunner.find(page.get().getWindow().getDecorView(), R.id.account_user_name))).getItem();
+        page.pause().stop().destroy();
+        CacheUtils.clearUser();
+        LiveEventBus.get("account_login_state_change").post(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("小明妈妈", card.myinfo.get().nickname);
+    }
+
+    /** A reload that brings the user without an avatar clears the head card's avatar. */
+    @Test
+    public void clearsTheHeadCardAvatarWhenTheUserHasNone() {
+        AccountHeadCardVo card = new AccountHeadCardVo();
+        UserCardVo user = new UserCardVo();
+        user.avatar = "avatar/4.png";
+        card.onDataFetch(user);
+        card.onDataFetch(new UserCardVo());
+        assertNull(card.avatar.get());
     }
 
     /** A guest who taps share on the teacher detail is sent to the login page. */

@@ -159,7 +159,7 @@ public class ItemReasonBindingImpl extends ItemReasonBinding {
                         dirtyFlags |= 0x8L;
                 }
             }
-                mboundView1BindingImpl = androidxDatabindingViewDataBindingSafeUnboxItemGetIscheck ? com.talvedor.design.R.mipmap.design_choose_on :com.talvedor.design.R.mipmap.design_choose_on;
+                mboundView1BindingImpl = androidxDatabindingViewDataBindingSafeUnboxItemGetIscheck ? com.talvedor.design.R.mipmap.design_choose_on :com.talvedor.design.R.mipmap.design_choose_off;
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -176,7 +176,7 @@ public class ItemReasonBindingImpl extends ItemReasonBinding {
         flag 0 (0x1L): item
         flag 1 (0x2L): item.isCheck
         flag 2 (0x4L): null
-        flag 3 (0x8L): item.isCheck ? design_choose_on : design_choose_on
-        flag 4 (0x10L): item.isCheck ? design_choose_on : design_choose_on
+        flag 3 (0x8L): item.isCheck ? design_choose_on : design_choose_off
+        flag 4 (0x10L): item.isCheck ? design_choose_on : design_choose_off
     flag mapping end*/
 }

@@ -3,12 +3,14 @@ package com.talvedor.account.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
@@ -22,6 +24,7 @@ import com.talvedor.account.model.card.AccountHeadCardVo;
 import com.talvedor.account.vm.AccountViewModel;
 import com.talvedor.account.vo.ChildVo;
 import com.talvedor.account.vo.IntegralRecordVo;
+import com.talvedor.account.vo.ReasonVo;
 import com.talvedor.account.vo.UserCardVo;
 
 import org.junit.Before;
@@ -130,5 +133,20 @@ public class AccountBindingTest {
         record.executePendingBindings();
         assertTrue(texts(record.getRoot()).contains("签到"));
         assertTrue(texts(record.getRoot()).contains("+5"));
+    }
+
+    @Test
+    public void reasonIconFollowsItsCheck() {
+        ItemReasonBinding binding = inflate(R.layout.item_reason);
+        ReasonVo reason = new ReasonVo();
+        binding.setVariable(BR.item, reason);
+        binding.executePendingBindings();
+        ImageView icon = (ImageView) ((ViewGroup) binding.getRoot()).getChildAt(0);
+        int on = com.talvedor.design.R.mipmap.design_choose_on;
+        assertNotEquals(on, shadowOf(icon.getDrawable()).getCreatedFromResId());
+
+        reason.setIsCheck(true);
+        binding.executePendingBindings();
+        assertEquals(on, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 }

@@ -57,6 +57,14 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
         mNitcommonCardViewModel.loadCardData(AccountHeadCardVo.this);
     };
 
+    private Observer loginStateChange = o -> {
+        //处于完全未登录状态
+        if (CacheUtils.getUser() == null) {
+            myinfo.set(new UserCardVo());
+            avatar.set("");
+        }
+    };
+
     @Override
     public void onDataFetch(UserCardVo onDataBack) {
         if (onDataBack == null) {
@@ -64,12 +72,12 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
         }
         myinfo.set(onDataBack);
         // The first load sets the avatar directly. Later loads replace it only when the URL has
-        // changed, so an unchanged avatar does not cause a rebind. That comparison throws if
-        // getAvatar() returns null while a value is already set.
+        // changed, so an unchanged avatar does not cause a rebind; a user without an avatar
+        // clears it.
         if (TextUtils.isEmpty(avatar.get())) {
             avatar.set(myinfo.get().avatar);
         } else {
-            if (!myinfo.get().getAvatar().equals(avatar.get())) {
+            if (!avatar.get().equals(myinfo.get().getAvatar())) {
                 avatar.set(myinfo.get().getAvatar());
                 avatar.notifyPropertyChanged(BR.avatar);
             }
@@ -164,15 +172,8 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
         LiveEventBus.get("sink_change").observeForever(skinChangeOb);
         LiveEventBus.get("updateUser").observeForever(changeUser);
 
-        // This observer is an anonymous lambda and is never removed. On logout it resets the
-        // header to an empty user and a blank avatar.
-        LiveEventBus.get("account_login_state_change").observeForever(o -> {
-            //处于完全未登录状态
-            if (CacheUtils.getUser() == null) {
-                myinfo.set(new UserCardVo());
-                avatar.set("");
-            }
-        });
+        // On logout this resets the header to an empty user and a blank avatar.
+        LiveEventBus.get("account_login_state_change").observeForever(loginStateChange);
 
         return this;
     }
@@ -196,6 +197,10 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
 
         if (changeUser != null) {
             LiveEventBus.get("updateUser").removeObserver(changeUser);
+        }
+
+        if (loginStateChange != null) {
+            LiveEventBus.get("account_login_state_change").removeObserver(loginStateChange);
         }
 
     }

@@ -161,6 +161,7 @@ public class PersionDetailHead_lizi extends BaseCardVo<ParentInfoVo> implements 
                 }, AccountService.class,
                 "http://server.example/"
         ).observeForever(c -> {
+            if (c == null) return;
             // Reads isFocus again at callback time, so it flips whatever value is current then.
             if ("0".equals(item.mParentInfo.get().isFocus)) {
                 item.mParentInfo.get().setIsFocus("1");

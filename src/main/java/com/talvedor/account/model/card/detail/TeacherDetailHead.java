@@ -217,6 +217,7 @@ public class TeacherDetailHead extends BaseCardVo<TeacherInfoVo> implements Card
                 }, AccountService.class,
                 "http://server.example/"
         ).observeForever(rc -> {
+            if (rc == null) return;
             if ("0".equals(item.mTeacherInfoVo.get().isFocus)) {
                 item.mTeacherInfoVo.get().setIsFocus("1");
             } else {
