@@ -107,14 +107,14 @@ public class CommonBdUtils {
 
 
     /**
-     * The argument only gates the empty case; the result is always today's date, e.g. "2024/05/01"
-     * style.
+     * time is in Unix seconds, as in getStandardDate; the result is its date as "yyyy/MM/dd".
+     * Empty input gives "".
      */
     public static String getStandardDate2(String time) {
         if(TextUtils.isEmpty(time)) return "";
-        long longtime= System.currentTimeMillis();
-        Date now_time=new Date(longtime);
-        String dateable = new SimpleDateFormat("yyyy/MM/dd").format(now_time);
+        long longtime= Long.parseLong(time + "000");
+        Date date=new Date(longtime);
+        String dateable = new SimpleDateFormat("yyyy/MM/dd").format(date);
         return dateable;
     }
 

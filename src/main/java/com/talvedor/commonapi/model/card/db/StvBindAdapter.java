@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.util.Pair;
 import androidx.databinding.Observable;
 
 import com.allen.library.SuperTextView;
@@ -17,18 +18,20 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.talvedor.commonapi.R;
 import com.talvedor.commonapi.model.card.modelvo.StvModel;
 
 public class StvBindAdapter {
     /**
      * Binds a StvModel onto a SuperTextView; a null model hides the row with GONE and nothing else
-     * is set.
+     * is set, a model shows it again.
      */
     public static void BindStv(SuperTextView superTextView, StvModel stvModel) {
         if (stvModel == null) {
             superTextView.setVisibility(View.GONE);
             return;
         }
+        superTextView.setVisibility(View.VISIBLE);
         superTextView.setDividerLineType(stvModel.mDividerLineType);
         superTextView.setLeftString(stvModel.leftStr);
         // Left and right text sizes are always forced to 14 here, so rightTextSize on the model
@@ -137,13 +140,19 @@ public class StvBindAdapter {
             });
         }
 
-        // A new callback is added on every bind and never removed, so rebinding the same model
-        // adds another listener each time.
-        stvModel.rightStr.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        // The view keeps its callback with the model it was added to, so a rebind first takes the
+        // previous one off that model.
+        Pair<StvModel, Observable.OnPropertyChangedCallback> bound = (Pair<StvModel, Observable.OnPropertyChangedCallback>) superTextView.getTag(R.id.commonapi_stv_right_callback);
+        if (bound != null) {
+            bound.first.rightStr.removeOnPropertyChangedCallback(bound.second);
+        }
+        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 superTextView.setRightString(stvModel.rightStr.get());
             }
-        });
+        };
+        superTextView.setTag(R.id.commonapi_stv_right_callback, new Pair<>(stvModel, callback));
+        stvModel.rightStr.addOnPropertyChangedCallback(callback);
     }
 }
