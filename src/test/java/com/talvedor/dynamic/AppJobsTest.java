@@ -23,8 +23,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IProvider;
@@ -34,16 +36,20 @@ import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.Consts;
 import com.google.gson.Gson;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.talvedor.account.ui.organization.family.role.child.ChildSelectActivity;
 import com.talvedor.comment.PageRunner;
 import com.talvedor.common.model.apiconfig.BlockTabApiOptions;
 import com.talvedor.common.model.apiconfig.CommonApiData;
 import com.talvedor.common.model.page.PageOptions;
 import com.talvedor.common.service.NitPageProviderService;
+import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.ui.base.test.TestMainActivity;
 import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.common.ui.test.CommonTestActivity;
+import com.talvedor.commonapi.vm.DynamicListVm;
 import com.talvedor.commonapi.vo.transparam.LiziCatListParam;
+import com.talvedor.dynamic.model.card.AppSearchListCard;
 import com.talvedor.dynamic.model.card.AppSvgSampleCard;
 import com.talvedor.dynamic.ui.HomeSampleActivity;
 import com.talvedor.dynamic.ui.course.EduTypeListActivity;
@@ -52,6 +58,7 @@ import com.talvedor.dynamic.ui.lizi.LiziScanActivity;
 import com.talvedor.dynamic.ui.test.HomeTestActivity;
 import com.zalbero.tjxq.databinding.ActivityTestBinding;
 import com.zalbero.tjxq.databinding.AppActivityScanBinding;
+import com.zalbero.tjxq.databinding.AppSearchCard1Binding;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,6 +67,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -105,6 +113,19 @@ public class AppJobsTest {
         decor.layout(0, 0, 720, 1280);
         TextView title = text(page, "趣味数学");
         assertTrue(title.getGlobalVisibleRect(new Rect()) && title.getHeight() > 0);
+    }
+
+    @Test
+    public void aClosedSearchPageNoLongerHearsTheSearchBar() {
+        CacheUtils.saveSerachChache("fish", "钢琴");
+        ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/APP/search").navigation();
+        ActivityController<CommonContainerActivity> page = Robolectric.buildActivity(CommonContainerActivity.class, next(CommonContainerActivity.class)).setup();
+        waitFor("the history", () -> text(page.get(), "钢琴") != null);
+        AppSearchListCard history = ((AppSearchCard1Binding) DataBindingUtil.findBinding(text(page.get(), "钢琴"))).getParent();
+        page.pause().stop().destroy();
+        LiveEventBus.get("Tab_hideStateChange").post(true);
+        idle();
+        assertTrue(history.isShow.get());
     }
 
     @Test
@@ -164,6 +185,32 @@ public class AppJobsTest {
             FragmentActivity detail = launched(CommonContainerActivity.class);
             waitFor(name, () -> text(detail, name) != null);
         }
+    }
+
+    @Test
+    public void eduListSortKeepsTheAreaPickedBefore() {
+        FragmentActivity page = open("/APP/edu_list_page", "");
+        DynamicListVm vm = PageRunner.viewModel(page, DynamicListVm.class);
+        waitFor("the list", () -> text(page, "阳光教育") != null);
+        PageRunner.row(page, "区域").performClick();
+        // the popup's third tab (全部, 附近, 区域), then one district
+        ((RecyclerView) PageRunner.row(page, "附近").getParent()).getChildAt(2).performClick();
+        PageRunner.waitText(page, "海淀区").performClick();
+        waitFor("海淀区 only", () -> vm.mCommonListReq.ReqParam.get("filter").contains("110108") && vm.mItems.size() == 1);
+        PageRunner.row(page, "智能排序").performClick();
+        PageRunner.row(page, "人气最高").performClick();
+        waitFor("sorted", () -> vm.mCommonListReq.ReqParam.get("filter").contains("appointmentNum") && !vm.mItems.isEmpty());
+        assertEquals(1, vm.mItems.size());
+    }
+
+    @Test
+    public void eduListNearestSortWithNoSavedLocationSendsTheFilter() {
+        FragmentActivity page = open("/APP/edu_list_page", "");
+        DynamicListVm vm = PageRunner.viewModel(page, DynamicListVm.class);
+        waitFor("the list", () -> text(page, "阳光教育") != null);
+        PageRunner.row(page, "智能排序").performClick();
+        PageRunner.row(page, "距离最近").performClick();
+        waitFor("the distance filter", () -> vm.mCommonListReq.ReqParam.get("filter").contains("\"km\":\"3\""));
     }
 
     @Test

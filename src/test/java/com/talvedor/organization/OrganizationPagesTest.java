@@ -90,6 +90,23 @@ public class OrganizationPagesTest {
         assertNull(text(typing.getWindow().getDecorView(), "阳光教育"));
     }
 
+    @Test
+    public void aSortKeepsTheAreaPickedBefore() {
+        CacheUtils.saveCityCode("110000");
+        FragmentActivity list = run.open("/ORGANIZATION/ORG_LIST_FILTER", null);
+        DynamicListVm vm = viewModel(list, DynamicListVm.class);
+        waitText(list, "阳光教育");
+        PageRunner.row(list, "区域").performClick();
+        waitText(list, "附近区域");
+        lastRow(list, "区域").performClick();
+        PageRunner.row(list, "海淀区").performClick();
+        waitFor("海淀区 only", () -> vm.mCommonListReq.ReqParam.get("filter").contains("110108") && vm.mItems.size() == 1);
+        PageRunner.row(list, "智能排序").performClick();
+        PageRunner.row(list, "综合排序").performClick();
+        waitFor("sorted", () -> vm.mCommonListReq.ReqParam.get("filter").contains("appointmentNum") && !vm.mItems.isEmpty());
+        assertEquals(1, vm.mItems.size());
+    }
+
     /** The row (direct child of a list) of the last shown text that equals name: a popup's, over the page. */
     private static View lastRow(FragmentActivity activity, String name) {
         ArrayList<View> found = new ArrayList<>();

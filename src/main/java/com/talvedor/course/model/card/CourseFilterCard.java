@@ -97,6 +97,7 @@ public class CourseFilterCard extends CommonRvListCardVo<FilterVo> implements Ca
     private void senMessage() {
         int type = 2;
         HashMap<String, String> stringStringHashMap = new HashMap<>();
+        Filter filter = new Filter();
         for (int i = 0; i < mInnerResourceList.size(); i++) {
             int finalI = i;
             // Multiple-choice tabs join all selected ids under their areakey, e.g. ids "3" then
@@ -121,7 +122,6 @@ public class CourseFilterCard extends CommonRvListCardVo<FilterVo> implements Ca
                 if (mInnerResourceList.get(i).filters.size() > 0) {
                     FilterResultItemVo resultItemVo = mInnerResourceList.get(i).filters.get(0);
 
-                    Filter filter = new Filter();
                     // Element 0 is used as latitude and element 1 as longitude below.
                     String[] cache = CacheUtils.getUserLocation();
                     switch (i) {
@@ -139,8 +139,10 @@ public class CourseFilterCard extends CommonRvListCardVo<FilterVo> implements Ca
                                     if (mInnerResourceList.get(i).filterDataResource.get(j).filters.contains(resultItemVo)) {
                                         if (j == 1) {
                                             filter.km = resultItemVo.name;
-                                            filter.lat = cache[0];
-                                            filter.lng = cache[1];
+                                            if (cache != null) {
+                                                filter.lat = cache[0];
+                                                filter.lng = cache[1];
+                                            }
                                         } else if (j == 2) {
                                             // depth picks the region column: "1" province, "2"
                                             // city, anything else area.
@@ -169,8 +171,10 @@ public class CourseFilterCard extends CommonRvListCardVo<FilterVo> implements Ca
                                             }
                                         } else if (j == 3) {
                                             filter.km = "3";
-                                            filter.lat = cache[0];
-                                            filter.lng = cache[1];
+                                            if (cache != null) {
+                                                filter.lat = cache[0];
+                                                filter.lng = cache[1];
+                                            }
                                             if (!TextUtils.isEmpty(resultItemVo.depth)) {
                                                 Operation operation = new Operation();
                                                 String param = "provinceID";
@@ -206,8 +210,8 @@ public class CourseFilterCard extends CommonRvListCardVo<FilterVo> implements Ca
                     if (!TextUtils.isEmpty(resultItemVo.id)) {
                         mInnerResourceList.get(finalI).setName(resultItemVo.name);
                     }
-                    // Each single-choice tab writes a fresh Filter under "filter", so a later tab
-                    // replaces an earlier one's entry.
+                    // Every single-choice tab adds to the same Filter, so "filter" holds the
+                    // conditions of all tabs picked so far.
                     stringStringHashMap.put("filter", GsonUtils.toJson(filter));
                 } else {
                     // Nothing selected in this tab, so its caption goes back to the default title.

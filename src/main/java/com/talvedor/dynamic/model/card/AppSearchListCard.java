@@ -47,8 +47,7 @@ public class AppSearchListCard extends CommonRvListCardVo<HotSearchVo> implement
             this.mDefcardApiOptions = (CardApiOptions) options;
         }
 
-        // Registered on every bind with observeForever and never removed here, so rebinding adds
-        // the same observer again.
+        // An observeForever registration is not tied to a lifecycle, so onCleared must remove it.
         LiveEventBus.get("Tab_hideStateChange").observeForever(hidOb);
 
         return this;
@@ -202,6 +201,12 @@ public class AppSearchListCard extends CommonRvListCardVo<HotSearchVo> implement
 
         LogUtils.e("=======================================================1111");
     };
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        LiveEventBus.get("Tab_hideStateChange").removeObserver(hidOb);
+    }
 
     @Override
     public boolean onEventTouchIng(String event, Object o) {

@@ -109,11 +109,11 @@ public class FilterListSampleCard extends CommonRvListCardVo<FilterVo> implement
     /**
      * Builds the event payload from every tab's current filters. Multiple-choice tabs are joined
      * per areakey with commas; for example ids 5 and 7 under "tag" become "tag" -> "5,7".
-     * Single-choice tabs write a JSON Filter under "filter". Each such tab writes a fresh Filter
-     * under that same key, so the last tab with a selection replaces the earlier ones.
+     * Single-choice tabs add their conditions to one Filter, written as JSON under "filter".
      */
     private void senMessage() {
         HashMap<String, String> map = new HashMap<>();
+        Filter filterOpt = new Filter();
         for (int i = 0; i < mInnerResourceList.size(); i++) {
             if (mInnerResourceList.get(i).multiple) {
                 for (int j = 0; j < mInnerResourceList.get(i).filters.size(); j++) {
@@ -131,7 +131,6 @@ public class FilterListSampleCard extends CommonRvListCardVo<FilterVo> implement
             if (mInnerResourceList.get(i).filters.size() > 0) {
                 // In single-choice tabs only the first selected item is used.
                 FilterResultItemVo item = mInnerResourceList.get(i).filters.get(0);
-                Filter filterOpt = new Filter();
                 // Read for every tab, but only the distance-based branches use it. Index 0 is
                 // latitude and index 1 is longitude.
                 String[] loction = CacheUtils.getUserLocation();
@@ -148,8 +147,10 @@ public class FilterListSampleCard extends CommonRvListCardVo<FilterVo> implement
                                         break;
                                     case 1:
                                         filterOpt.km = item.name;
-                                        filterOpt.lat = loction[0];
-                                        filterOpt.lng = loction[1];
+                                        if (loction != null) {
+                                            filterOpt.lat = loction[0];
+                                            filterOpt.lng = loction[1];
+                                        }
                                         break;
                                     case 2:
                                         if (!TextUtils.isEmpty(item.depth)) {
@@ -180,8 +181,10 @@ public class FilterListSampleCard extends CommonRvListCardVo<FilterVo> implement
                                         break;
                                     case 3:
                                         filterOpt.km = "3";
-                                        filterOpt.lat = loction[0];
-                                        filterOpt.lng = loction[1];
+                                        if (loction != null) {
+                                            filterOpt.lat = loction[0];
+                                            filterOpt.lng = loction[1];
+                                        }
                                         if (!TextUtils.isEmpty(item.depth)) {
                                             Operation operation = new Operation();
                                             String codeStr;
@@ -220,8 +223,10 @@ public class FilterListSampleCard extends CommonRvListCardVo<FilterVo> implement
                         // id orders descending by the item's areakey field.
                         if ("1".equals(item.id)) {
                             filterOpt.km = "3";
-                            filterOpt.lat = loction[0];
-                            filterOpt.lng = loction[1];
+                            if (loction != null) {
+                                filterOpt.lat = loction[0];
+                                filterOpt.lng = loction[1];
+                            }
                         } else {
                             filterOpt.orderBy.put(item.areakey, "desc");
                         }

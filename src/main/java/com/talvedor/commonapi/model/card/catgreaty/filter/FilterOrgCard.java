@@ -95,12 +95,13 @@ public class FilterOrgCard extends CommonRvListCardVo<FilterVo> implements CardM
     };
 
     /**
-     * Multiple-choice tabs are comma-joined per areakey. Each single-choice tab serializes its own
-     * Filter under "filter", and later tabs overwrite earlier ones. The tab caption follows the
-     * last selected item that has a non-empty id.
+     * Multiple-choice tabs are comma-joined per areakey. Single-choice tabs add their conditions to
+     * one Filter, serialized under "filter". The tab caption follows the last selected item that
+     * has a non-empty id.
      */
     private void senMessage() {
         HashMap<String, String> map = new HashMap<>();
+        Filter filterOpt = new Filter();
         for (int i = 0; i < mInnerResourceList.size(); i++) {
             if (mInnerResourceList.get(i).multiple) {
                 for (int j = 0; j < mInnerResourceList.get(i).filters.size(); j++) {
@@ -113,7 +114,6 @@ public class FilterOrgCard extends CommonRvListCardVo<FilterVo> implements CardM
                 }
                 continue;
             }
-            Filter filterOpt = new Filter();
             if (mInnerResourceList.get(i).filters.size() > 0) {
                 String itemKey = mInnerResourceList.get(i).areakey;
                 // Every selected item is applied to one Filter. For where keys, a later item
