@@ -16,6 +16,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.talvedor.comment.service.CommentServiceImpl;
 import com.talvedor.comment.ui.fragment.CommentDialogFragment;
 import com.talvedor.comment.vm.CommentListViewModel;
 import com.talvedor.comment.vo.CommentVo;
@@ -201,6 +202,18 @@ public class CommentPagesTest {
         waitText(replies, "写回复").performClick();
         send(dialog(replies), "我也说一句");
         waitFor("reply stored", () -> run.call("comment.getCommentListByFilter", "commentID", id, "limit", "20").toString().contains("我也说一句"));
+    }
+
+    @Test
+    public void praisesAndCollectsADynamic() {
+        run.login("13800000004");
+        evaluationComments();
+        new CommentServiceImpl().praiseDynamic("1", 0, null, ok -> { });
+        new CommentServiceImpl().collectDynamic("1", 0, null, ok -> { });
+        waitFor("praised", () -> run.call("member.getActionStatus", "uid", "4", "app", "dynamic", "contentId", "1")
+                .getAsJsonObject("data").get("fav").getAsInt() == 1);
+        waitFor("collected", () -> run.call("member.getActionStatus", "uid", "4", "app", "dynamic", "contentId", "1")
+                .getAsJsonObject("data").get("collect").getAsInt() == 1);
     }
 
     @Test

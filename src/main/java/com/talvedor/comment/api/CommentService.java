@@ -46,6 +46,10 @@ public interface CommentService extends CommonBaseApiService {
     LiveData<ApiResponse<BaseResponse<RstVo>>> dynamicParise(@FieldMap() Map<String, String> demap);//点赞
 
     @FormUrlEncoded
+    @POST("api.php?m=member.setMemberAction")
+    LiveData<ApiResponse<BaseResponse<String>>> memberAction(@FieldMap() Map<String, String> demap);//收藏
+
+    @FormUrlEncoded
     @POST("api.php?m=dynamic.comment")
     LiveData<ApiResponse<BaseResponse<CommentRstVo>>> commentDynamic(@FieldMap() Map<String, String> demap);//回复
 

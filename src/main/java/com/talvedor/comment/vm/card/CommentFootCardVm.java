@@ -141,14 +141,15 @@ public class CommentFootCardVm extends NitCommonVm {
 
 
     /**
-     * Sends an empty parameter map; id and the cached user are read but not passed on.
+     * Sends the dynamic's id; the server knows the user by the token the interceptor adds.
      */
     public void praiseDynamic(String id , int mPageCode) {
         UserInfoVo userInfoVo = CacheUtils.getUser() ;
         HashMap param = new HashMap();
+        param.put("dynamicid", id);
 
         praiseDynamicLv.addSource(
-                commonRepository.noneChache(commentService.sendSmsCode(param)),
+                commonRepository.noneChache(commentService.dynamicParise(param)),
                 new NitNetBoundObserver<RstVo>(new NitCommonBoundCallBack<RstVo>() {
                     @Override
                     public void onLoading() {
@@ -181,15 +182,18 @@ public class CommentFootCardVm extends NitCommonVm {
     }
 
     /**
-     * Same flow as praiseDynamic, sending an empty map and posting the same event when it
-     * succeeds.
+     * Same flow as praiseDynamic, sending the dynamic as a "collect" member action and posting
+     * the same event when it succeeds.
      */
     public void collectDynamic(String id , int mPageCode) {
         UserInfoVo userInfoVo = CacheUtils.getUser() ;
         HashMap param = new HashMap();
+        param.put("appContentID", id);
+        param.put("actionName", "collect");
+        param.put("app", "dynamic");
         collectCommentLv.addSource(
-                commonRepository.noneChache(commentService.sendSmsCode(param)),
-                new NitNetBoundObserver<RstVo>(new NitCommonBoundCallBack<RstVo>() {
+                commonRepository.noneChache(commentService.memberAction(param)),
+                new NitNetBoundObserver<String>(new NitCommonBoundCallBack<String>() {
                     @Override
                     public void onLoading() {
                         super.onLoading();
@@ -197,7 +201,7 @@ public class CommentFootCardVm extends NitCommonVm {
                     }
 
                     @Override
-                    public void onComplete(Resource<RstVo> response) {
+                    public void onComplete(Resource<String> response) {
                         super.onComplete(response);
                         NitEventMessageManager.getInstance().SendEventMessage(
                                 new EventParam.Builder<>("msg_pl_success")
