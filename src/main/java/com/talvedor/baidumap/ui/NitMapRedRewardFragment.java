@@ -240,6 +240,10 @@ public class NitMapRedRewardFragment extends Hilt_NitMapRedRewardFragment  imple
         ToastUtils.showLong("附近有99个小掌柜");
         getScreenArea();
         options.clear();
+        for (Overlay overlay : mMarkerDatas) {
+            overlay.remove();
+        }
+        mMarkerDatas.clear();
 
 
         for (int i = 0; i < 5; i++) {
@@ -378,8 +382,8 @@ public class NitMapRedRewardFragment extends Hilt_NitMapRedRewardFragment  imple
                             .extraInfo(bundle)
                             .icon(BitmapDescriptorFactory.fromBitmap(getViewBitmap(viewred)));
                     options.add(option2);
-                    // The marker is recorded in both lists, so a later viewport change can include
-                    // it in the bounds filter and remove it again.
+                    // The marker is recorded in both lists, so a later viewport change removes it
+                    // again.
                     mMarkerDatas.add(mBaiduMap.addOverlay(option2));
                     mBinding.get().rootframe.removeView(viewred);
                     curRed++;

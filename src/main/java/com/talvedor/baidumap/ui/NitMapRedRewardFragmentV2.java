@@ -237,14 +237,15 @@ public class NitMapRedRewardFragmentV2 extends BaseMapFragmnt<EmptyViewModel, Fr
     double latMin, latMax, lngMin, lngMax;
 
     /**
-     * Adds up to five avatar items and five inflated-layout items along a diagonal from ll,
-     * stepping 0.1 degrees each, keeping only those inside the visible bounds; then starts the
-     * red-envelope chain from index 0.
+     * Drops the earlier items, then adds up to five avatar items and five inflated-layout items
+     * along a diagonal from ll, stepping 0.1 degrees each, keeping only those inside the visible
+     * bounds; then starts the red-envelope chain from index 0.
      */
     private void test(LatLng ll) {
         ToastUtils.showLong("附近有99个小掌柜");
         // Bounds must be refreshed before filtering, since they depend on the current map status.
         getScreenArea();
+        mClusterManager.clearItems();
         for (int i = 0; i < 5; i++) {
             float a = 0.1F;
             LatLng point = new LatLng(ll.latitude + a * i + 0.001, ll.longitude + a * i + 0.002);

@@ -57,6 +57,10 @@ public class ClusterManager<T extends ClusterItem> implements BaiduMap.OnMapStat
         mItems.add(item);
     }
 
+    public void clearItems() {
+        mItems.clear();
+    }
+
     public void setOnClusterClickListener(OnClusterClickListener<T> listener) {
         mOnClusterClickListener = listener;
     }
