@@ -560,6 +560,7 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2 {
                     if (releaseDyamicBeanList.get(i).getImgPath().startsWith("http")) {
                         //直接完成并加入
                         releaseDyamicBeanList.get(i).setUpLoaded(true);
+                        releaseDyamicBeanList.get(i).setFileUrl(releaseDyamicBeanList.get(i).getImgPath());
                         //加入上传成功后的url
                         mSourceUpParam.imgList.add(releaseDyamicBeanList.get(i).getImgPath());
                         // An "http" path is already remote, so it is counted as uploaded without a
@@ -583,9 +584,10 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2 {
                         upImgToServer(w, h, releaseDyamicBeanList, i);
                     }
                 } else {
-                    // The loop runs while i < size, so i can never equal size here. This branch
-                    // therefore never runs.
-                    if (i == releaseDyamicBeanList.size()) {
+                    // An entry uploaded by an earlier call counts again with the url it got then,
+                    // so a retry, or a list that is all uploaded, still ends the wait dialog.
+                    mSourceUpParam.imgList.add(releaseDyamicBeanList.get(i).getFileUrl());
+                    if (mSourceUpParam.imgList.size() == releaseDyamicBeanList.size()) {
                         appExecutors.mainThread().execute(new Runnable() {
                             @Override
                             public void run() {
@@ -612,12 +614,11 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2 {
                     // the URL contains "com"; otherwise urls[1] throws
                     // ArrayIndexOutOfBoundsException. If "com" appears again later in the path,
                     // the rest of the URL is cut off at that point.
+                    releaseDyamicBeanList.get(i).setFileUrl(urls[1]);
                     mSourceUpParam.imgList.add(urls[1]);
                     appExecutors.mainThread().execute(() -> {
                         // The upload counts as complete only when the number of collected URLs
-                        // equals the size of the input list. Bean entries that were already
-                        // uploaded add nothing to imgList, so a list that mixes uploaded and new
-                        // entries never reaches this count.
+                        // equals the size of the input list.
                         if (mSourceUpParam.imgList.size() == releaseDyamicBeanList.size()) {
                             if (mSingleImageView != null) {
                                 selectList.clear();
@@ -679,6 +680,7 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2 {
 
             if (response != null && response.isSuccessful() && response.body != null && "0".equals(response.body.errno) && !TextUtils.isEmpty(response.body.url)) {
                 releaseDyamicBeanList.get(i).setUpLoaded(true);
+                releaseDyamicBeanList.get(i).setFileUrl(response.body.url);
                 //加入上传成功后的url
                 mSourceUpParam.imgList.add(response.body.url);
                 appExecutors.mainThread().execute(() -> {

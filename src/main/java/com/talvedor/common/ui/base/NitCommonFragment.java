@@ -27,6 +27,7 @@ import com.talvedor.core.base.BaseViewModel;
 import com.talvedor.design.refresh.SmartRefreshLayout;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * fragment 的基类：绑定 getLayoutId() 的布局，取得 getViewModel() 并让它跟随生命周期
@@ -130,7 +131,7 @@ public abstract class NitCommonFragment<VB extends ViewDataBinding, VM extends B
     }
 
     /**
-     * 表单需要跳转选择时：打开表单的路由，返回的列表交给表单处理
+     * 表单需要跳转选择时：打开表单的路由，返回的对象中的列表交给表单处理
      */
     public void processJump(BaseFormVo2 formVo) {
         RouterManager routerManager = RouterManager.getInstance();
@@ -140,8 +141,10 @@ public abstract class NitCommonFragment<VB extends ViewDataBinding, VM extends B
         routerManager.Jump(new RouterParam.RouterBuilder(formVo.routerkey)
                 .withRouterEntry(formVo.router)
                 .withmRosponseCommand((request, data) -> {
-                    if (data instanceof List) {
-                        formVo.handResultData((List) data);
+                    for (Object value : ((Map<?, ?>) data).values()) {
+                        if (value instanceof List) {
+                            formVo.handResultData((List) value);
+                        }
                     }
                     return null;
                 })

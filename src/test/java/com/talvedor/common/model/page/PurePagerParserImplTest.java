@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -21,13 +22,25 @@ import com.talvedor.common.model.block.NitBaseBlockVo;
 import com.talvedor.common.model.card.Sys_DevideCardVo;
 import com.talvedor.common.model.formv2.input.InputFormApiOptions2;
 import com.talvedor.common.model.formv2.input.InputFormVo2;
+import com.talvedor.common.model.formv2.select.DefSelectAttr;
+import com.talvedor.common.model.formv2.select.SelectFormApiOptions2;
+import com.talvedor.common.model.formv2.select.SelectFormVo;
+import com.talvedor.common.router.RouterManager;
 import com.talvedor.common.ui.base.NitCommonFragment;
 import com.talvedor.common.vm.base.NitCommonPureViewModel;
+import com.talvedor.dynamic.DynamicApp;
+import com.talvedor.picture.ui.PictureEditPreviewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -115,5 +128,32 @@ public class PurePagerParserImplTest {
         assertEquals("block_web", built.mBlockApiDatas.get(1).mType);
         assertEquals("新闻", second.mTitle);
         assertEquals("api.php?m=article.getInfo", second.apiUrl);
+    }
+
+    @Test
+    @Config(application = DynamicApp.class)
+    public void aSelectFormGetsTheItemsItsSelectionPageReturns() {
+        // 任一 Hilt 页面：注入时生成路由管理
+        RouterManager routerManager = Robolectric.buildActivity(PictureEditPreviewActivity.class,
+                new Intent().putStringArrayListExtra("locaList", new ArrayList<>())).setup().get().routerManager;
+        SelectFormApiOptions2 selectOptions = new SelectFormApiOptions2();
+        selectOptions.routerkey = "/COMMON/testmain";
+        PageOptions options = new PageOptions();
+        options.mItemListOptions.add(item("form", selectOptions, "SelectFormVo"));
+        HostFragment host = new HostFragment();
+        host.mViewModel = new NitCommonPureViewModel(null);
+        PurePagerParserImpl parser = new PurePagerParserImpl();
+        parser.processPager(options, host);
+        SelectFormVo form = (SelectFormVo) parser.getPageFormMap().get(0);
+
+        form.mRouterCommand.exectue(null);
+        // 选择页放入它的结果对象：页面提供的对象表交回跳转时的回调
+        DefSelectAttr picked = new DefSelectAttr();
+        picked.showName = "苹果";
+        HashMap<String, Object> data = new HashMap<>();
+        data.put("BaseItemModel", new ArrayList<>(Collections.singletonList(picked)));
+        routerManager.returnResult("/COMMON/testmain", new HashMap<String, String>(), data);
+
+        assertEquals(Collections.singletonList(picked), (List<?>) form.mselectFormApiOptions2.mresultItems);
     }
 }
